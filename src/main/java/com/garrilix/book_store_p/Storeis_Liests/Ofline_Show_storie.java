@@ -1,0 +1,459 @@
+package com.garrilix.book_store_p.Storeis_Liests;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+
+import com.garrilix.book_store_p.M_nativeAd.NativeTemplateStyle;
+import com.garrilix.book_store_p.M_nativeAd.TemplateView;
+import com.garrilix.book_store_p.R;
+import com.garrilix.book_store_p.SettingsActivity2;
+import com.garrilix.book_store_p.Utils.Constant;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.ixidev.gdpr.GDPRChecker;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class Ofline_Show_storie extends AppCompatActivity {
+
+    LinearLayout constraintLayout ;
+    TextView webView,store_end,titlwebtxt;
+    String txttitle;
+    private TemplateView template;
+    int page;
+    private InterstitialAd mInterstitialAd;
+
+    private static final String TAG2 ="--->NativeAd";
+    int count=0;
+    private int mcolor;
+    private int mtxtcolor;
+    private int cont=18;
+
+    SharedPreferences app_preferences;
+    int appTheme, appColor, themeColor;
+    CheckBox checkBox2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        appColor = app_preferences.getInt("color", 0);
+        appTheme = app_preferences.getInt("theme", 0);
+        themeColor = appColor;
+        // Constant.color is set as a static value that other code may read.
+        Constant.color = themeColor;
+        // A stored theme is applied only when both the color and theme values are nonzero;
+        // otherwise the default Constant.theme is used. This must run before setContentView.
+        if (themeColor == 0) {
+            setTheme(Constant.theme);
+        } else {
+            if (appTheme == 0) {
+                setTheme(Constant.theme);
+            } else {
+                setTheme(appTheme);
+            }
+        }
+        setContentView(R.layout.activity_ofline_store_show);
+
+
+        template = findViewById(R.id.my_template);
+        constraintLayout = findViewById(R.id.contstrent);
+        titlwebtxt=findViewById(R.id.titlwebtxt);
+        BottomAppBar bottomAppBar = findViewById(R.id.bar);
+        // Ads are set up only when no "purchase" flag is stored in "MyPref"; the flag defaults to
+        // false, so ads load until it is set.
+        if (getPurchaseValueFromPref() == false) {
+            Log.d("برووm","حاله البروو"+getPurchaseValueFromPref());
+
+
+            // Both ad loads wait for SDK initialization, so mInterstitialAd can still be null when
+            // the user first taps the checkbox.
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    creatpirsionaiAd();
+                    setADnativ1();
+                }
+            });
+        }
+        webView = (TextView) findViewById(R.id.webView);
+        store_end = findViewById(R.id.store_end);
+        titlwebtxt = (TextView) findViewById(R.id.titlwebtxt);
+        checkBox2=findViewById(R.id.checkBox2);
+        // The text and background colors and the text size are read from their stored values
+        // before the story text is loaded.
+        lodtxtcolordata();
+        lodcolordata();
+        loddata();
+        bottomAppBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        // getExtras() is dereferenced without a check, so this activity must be started with an
+        // Intent carrying extras.
+        Bundle extras = getIntent().getExtras();
+        int vule = extras.getInt("vule");
+        boolean TxtBl = extras.getBoolean("savecheck");
+        checkBox2.setChecked(TxtBl);
+        // The incoming "vule" extra becomes the index used in the saved checkbox key.
+        this.count=vule;
+
+
+
+        Intent intent = getIntent();
+        page =intent.getExtras().getInt("page");
+        txttitle=intent.getExtras().getString("txttitle");
+        titlwebtxt.setText(txttitle);
+        // The "page" extra is zero-based while asset files are numbered from 1, so page 0 opens
+        // "1.txt" under Constant.TXT_FOLDER.
+        page=page+1;
+        // If the asset is missing or unreadable, the stack trace is printed and the text view
+        // keeps its layout content, while the title is already set.
+        try {
+            InputStream is = getAssets().open(Constant.TXT_FOLDER +"/"+page+".txt");
+            InputStreamReader isr = new InputStreamReader(is);
+            BufferedReader br = new BufferedReader(isr);
+            String line;
+            StringBuilder builder = new StringBuilder();
+
+            // readLine drops line breaks and append adds none, so the file's own newlines are
+            // lost; paragraph breaks come only from the "#!#" markers split below.
+            while ((line = br.readLine()) != null) {
+                builder.append(line);
+            }
+            String txt = String.valueOf(builder);
+
+            // Each "#!#"-separated piece is trimmed and ends with one newline, so "a #!# b" shows
+            // as "a\nb\n". A file without the marker becomes one trimmed line.
+            String[] arr = txt.split("#!#");
+            StringBuilder freeText = new StringBuilder();
+            int x = 0;
+            while (true) {
+                if (!(x < arr.length)) break;
+                freeText.append(arr[x].trim() + "\n");
+                x++;
+            }
+            String txtend = String.valueOf(freeText);
+
+            // cont is the stored size from loddata(), default 18; the title is always drawn 4
+            // units larger, e.g. 22 for 18.
+            webView.setTextSize(cont);
+            titlwebtxt.setTextSize(cont+4);
+            webView.setText(txtend);
+            webView.setTextSize(cont);
+            store_end.setTextSize(cont);
+            titlwebtxt.setTextSize(cont+4);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // With an interstitial loaded, tapping shows the ad and save() runs only when it is
+        // dismissed; without one, the state is saved at once.
+        checkBox2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Ofline_Show_storie.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    save();
+                }
+
+            }
+        });
+    }
+    public void save() {
+        String saveval = Constant.TXT_FOLDER;
+
+        SharedPreferences sharedPref = getSharedPreferences(saveval, MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPref.edit();
+        // The key joins "check_", the folder name and count with no separator, and is stored in a
+        // preferences file also named after the folder.
+        editor.putBoolean("check_" +Constant.TXT_FOLDER +count, checkBox2.isChecked());
+        editor.apply();
+
+                // The increment and decrement cancel out, so count holds the same value before and
+                // after save(); the key written above uses that value.
+                this.count++;
+
+                if (checkBox2.isChecked()) {
+                    Toast.makeText(this, "مقروء", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "غير مقرروء", Toast.LENGTH_SHORT).show();
+                }
+                this.count--;
+
+    }
+    public void openseting(View view) {
+        startActivity((new Intent(this,SettingsActivity2.class)));
+    }
+
+    public void shortecopy(View view) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        // Copy and share all join title, story text and the share string directly, with no
+        // separator between title and body.
+        clipboard.setText(titlwebtxt.getText().toString() + webView.getText().toString() + getString(R.string.txtshareapptotl));
+        Toast.makeText(this, "تم النسخ", Toast.LENGTH_SHORT).show();
+    }
+
+    public void shorteshear(View view) {
+        Intent shereintent = new Intent(Intent.ACTION_SEND);
+        shereintent.setType("text/plain");
+        String bodytext=titlwebtxt.getText().toString() + webView.getText().toString() +getString(R.string.txtshareapptotl);
+        shereintent.putExtra(Intent.EXTRA_SUBJECT, "\n"+getString(R.string.shere_story));
+        shereintent.putExtra(Intent.EXTRA_TEXT, bodytext);
+        startActivity(Intent.createChooser(shereintent, getString(R.string.shere)));
+    }
+
+
+    public void sherewethwatsab(View view) {
+        PackageManager pm = getPackageManager();
+        try {
+
+            Intent waIntent = new Intent(Intent.ACTION_SEND);
+            waIntent.setType("text/plain");
+            String text=titlwebtxt.getText().toString() + webView.getText().toString()+getString(R.string.txtshareapptotl);
+            // Throws NameNotFoundException when WhatsApp is not installed
+            pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
+            waIntent.setPackage("com.whatsapp");
+            waIntent.putExtra(Intent.EXTRA_TEXT,  text);
+            startActivity(Intent.createChooser(waIntent, getString(R.string.shere_with)));
+
+        } catch (PackageManager.NameNotFoundException e) {
+            Toast.makeText(this, getString(R.string.whats), Toast.LENGTH_SHORT).show();
+
+        }
+
+    }
+
+    public void loddata() {
+        SharedPreferences sharedPreferences = getSharedPreferences("savecont",MODE_PRIVATE);
+        // Size, text color and background are kept in three separate preference files, each with
+        // one key.
+        cont = sharedPreferences.getInt("cont_value",18);
+        webView.setTextSize(cont);
+        store_end.setTextSize(cont);
+        titlwebtxt.setTextSize(cont+4);
+    }
+
+
+    public void lodcolordata() {
+        SharedPreferences sharedPreferences = getSharedPreferences("savecolor",MODE_PRIVATE);
+        // The background defaults to black and the text (below) to white when nothing is stored.
+        mcolor = sharedPreferences.getInt("color_value",Color.parseColor("#000000"));
+        webView.setBackgroundColor(mcolor);
+    }
+
+    public void lodtxtcolordata() {
+        SharedPreferences sharedPreferences = getSharedPreferences("savetxtcolor",MODE_PRIVATE);
+        mtxtcolor = sharedPreferences.getInt("colortxt_value",Color.parseColor("#ffffff"));
+        webView.setTextColor(mtxtcolor);
+        store_end.setTextColor(mtxtcolor);
+    }
+
+    private void creatInterstitial(AdRequest adRequest2) {
+        InterstitialAd.load(this,getString (R.string.intrest2), adRequest2,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // A fresh interstitial is requested before saving, so the next tap
+                                // can show an ad again.
+                                creatpirsionaiAd();
+                                save();
+        Log.d("TAG", "The ad was dismissed.");
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // The reference is cleared as soon as the ad shows, so a second
+                                // tap while it is on screen goes straight to save().
+                                mInterstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+        Log.i("admob", "onAdLoaded");
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("admob", loadAdError.getMessage());
+                        // After a failed load the checkbox falls back to saving directly, since
+                        // mInterstitialAd stays null.
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+
+    private void creatpirsionaiAd() {
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        Log.d("اعلان","اعلان مخصص");
+        // Under a non-personalized consent choice the request carries the "npa"="1" network extra;
+        // otherwise the plain request built above is used.
+        if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+            adRequest2 = adRequest;
+            Log.d("اعلان","اعلان غير  مخصص");
+        }
+        creatInterstitial(adRequest2);
+    }
+
+    private void
+    setADnativ1(){
+            VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
+
+            NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+
+            AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.nativad))
+                    .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+
+                        @Override
+                        public void onNativeAdLoaded(NativeAd ad) {
+                            Log.d(TAG2, "Native Ad Loaded");
+
+                            // The activity may be destroyed before the native ad arrives; the ad
+                            // is released then instead of being bound to a dead view.
+                            if (isDestroyed()) {
+                                ad.destroy();
+                                Log.d(TAG2, "Native Ad Destroyed");
+                                return;
+                            }
+
+                            if (ad.getMediaContent().hasVideoContent()) {
+                                float ration = ad.getMediaContent().getAspectRatio();
+                                float duration = ad.getMediaContent().getDuration();
+
+                                ad.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
+                                    @Override
+                                    public void onVideoStart() {
+                                        super.onVideoStart();
+                                        Log.d(TAG2, "Video Started");
+                                    }
+
+                                    @Override
+                                    public void onVideoPlay() {
+                                        super.onVideoPlay();
+                                        Log.d(TAG2, "Video Played");
+                                    }
+
+                                    @Override
+                                    public void onVideoPause() {
+                                        super.onVideoPause();
+                                        Log.d(TAG2, "Video Paused");
+                                    }
+
+                                    @Override
+                                    public void onVideoEnd() {
+                                        super.onVideoEnd();
+                                        Log.d(TAG2, "Video Finished");
+                                    }
+
+                                    @Override
+                                    public void onVideoMute(boolean isMuted) {
+                                        super.onVideoMute(isMuted);
+                                        Log.d(TAG2, "Video Mute : " + isMuted);
+                                    }
+                                });
+                            }
+
+                            NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+
+                            template.setStyles(styles);
+                            template.setVisibility(View.VISIBLE);
+                            template.setNativeAd(ad);
+                        }
+                    })
+                    .withAdListener(new AdListener() {
+                        @Override
+                        public void onAdFailedToLoad(LoadAdError adError) {
+                            Log.d(TAG2, "Native Ad Failed To Load");
+                            // On a failed load the template is hidden so it leaves no empty space.
+                            template.setVisibility(View.GONE);
+                        }
+                    })
+                    .withNativeAdOptions(adOptions)
+                    .build();
+
+            adLoader.loadAd(new AdRequest.Builder().build());
+        }
+
+
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        lodtxtcolordata();
+        lodcolordata();
+        loddata();
+
+    }
+
+    /**
+     * Settings may change while this screen is hidden, so all stored styles are reapplied on every
+     * resume, including the layout background and title color that onCreate does not set.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lodtxtcolordata();
+        lodcolordata();
+        loddata();
+        constraintLayout.setBackgroundColor(mcolor);
+        titlwebtxt.setTextColor(mtxtcolor);
+
+    }
+
+
+
+    private SharedPreferences getPreferenceObject() {
+        return getApplicationContext().getSharedPreferences("MyPref", 0);
+    }
+
+    private boolean getPurchaseValueFromPref() {
+        return getPreferenceObject().getBoolean("purchase", false);
+    }
+}
