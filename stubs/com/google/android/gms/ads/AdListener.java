@@ -1,0 +1,7 @@
+/* Stand-in for Google Mobile Ads (play-services-ads, not served by Maven's registry): reaches no network. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Google Mobile Ads (play-services-ads, not served by Maven's registry): reaches no network. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
