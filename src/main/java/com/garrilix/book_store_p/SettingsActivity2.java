@@ -124,8 +124,8 @@ public class SettingsActivity2 extends AppCompatActivity {
         loddcolorata();
         loddtxtcolorata();
 
-        // Size rises by one per tap; at 50 the plus button is disabled. The check is for equality,
-        // so a stored value above 50 keeps both buttons enabled.
+        // Size rises by one per tap; at 50 the plus button is disabled (loddata also disables it
+        // when the stored size is already 50).
         buttonplas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,8 +143,7 @@ public class SettingsActivity2 extends AppCompatActivity {
 
 
         });
-        // Size falls by one per tap; at 10 the minus button is disabled. As with the upper bound,
-        // a value already below 10 does not stop further decreases.
+        // Size falls by one per tap; at 10 the minus button is disabled, on loading too.
         botntextsizem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,12 +260,15 @@ public class SettingsActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Loads the text size, 18 when nothing is stored yet.
+     * Loads the text size, 18 when nothing is stored yet, and enables the buttons that keep it
+     * within 10..50.
      */
     public void loddata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savecont", MODE_PRIVATE);
         cont = sharedPreferences.getInt("cont_value", 18);
         textViewsize.setText(String.valueOf(cont));
+        buttonplas.setEnabled(cont < 50);
+        botntextsizem.setEnabled(cont > 10);
 
     }
 

@@ -23,4 +23,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // No ad is ever drawn, so the blank banner takes no room.
+        setMeasuredDimension(0, 0);
+    }
 }

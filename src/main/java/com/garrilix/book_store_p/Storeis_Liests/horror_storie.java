@@ -528,9 +528,8 @@ public class horror_storie extends AppCompatActivity {
                     // is set before every launch from this list.
                     Constant.TXT_FOLDER = "herurstore";
                     intent = new Intent(horror_storie.this, Ofline_Show_storie.class);
-                    // "page" is one less than the row index, while "vule" carries the row index
-                    // itself.
-                    intent.putExtra("page", position - 1);
+                    // "page" and "vule" both carry the row index.
+                    intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
 
                     intent.putExtra("savecheck",loadcheckbox);

@@ -186,7 +186,7 @@ public class love_storie extends AppCompatActivity {
                     String pagetitle = listarray[position];
                     Constant.TXT_FOLDER = "lovstore";
                     intent = new Intent(love_storie.this, Ofline_Show_storie.class);
-                    intent.putExtra("page", position - 1);
+                    intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
                     intent.putExtra("txttitle", pagetitle);

@@ -186,8 +186,8 @@ public class sacses_storie extends AppCompatActivity {
                     Constant.TXT_FOLDER = "sacsesstore";
 
                     Intent shot = new Intent(sacses_storie.this, Ofline_Show_storie.class);
-                    // "page" is one less than the row, so the first row sends -1.
-                    shot.putExtra("page",position-1);
+                    // "page" is the row, so the first row sends 0 and opens 1.txt.
+                    shot.putExtra("page",position);
                     shot.putExtra("vule",positionvule);
                     shot.putExtra("savecheck",loadcheckbox);
                     shot.putExtra("txttitle",n);
@@ -268,7 +268,7 @@ public class sacses_storie extends AppCompatActivity {
                 "عبدالكريم الخطابي \n",
                 "اختراع الطائرة \n",
                 "نجاح بائع الفراولة \n",
-                "مؤسس مطاعم ويနديز \n".replace(" န", "ن"),
+                "مؤسس مطاعم ويနديز \n".replace("န", "ن"),
                 "العالمة مها الخياط \n",
                 "ستان لي \n",
                 "نجاح إريك ريس \n",

@@ -111,9 +111,8 @@ public class toba_storie extends AppCompatActivity {
                     // screen that opens stories must set its own value, or it reads this one.
                     Constant.TXT_FOLDER = "tobastore";
                     Intent intent = new Intent(toba_storie.this, Ofline_Show_storie.class);
-                    // The reader receives the position minus one, so the first row (position 0) is
-                    // sent as page -1; the receiving screen must expect this offset.
-                    intent.putExtra("page", position - 1);
+                    // The reader opens page + 1, so the first row (position 0) opens 1.txt.
+                    intent.putExtra("page", position);
                     // savevalue equals the row index, set when the items are built in onCreate, so
                     // "vule" carries the same index that keys the saved check state.
                     intent.putExtra("vule",positionvule);
