@@ -40,7 +40,11 @@ public class MainListsTest {
             assertEquals(list.getString(MainActivity.NAMES[i]),
                     ((TextView) list.findViewById(R.id.titeltxtshort)).getText().toString());
             assertNotNull(((ImageView) list.findViewById(R.id.image_title)).getBackground());
-            assertEquals(ROWS[i], ((ListView) list.findViewById(R.id.shortelist)).getAdapter().getCount());
+            ListView rows = list.findViewById(R.id.shortelist);
+            assertEquals(ROWS[i], rows.getAdapter().getCount());
+            for (int row = 0; row < ROWS[i]; row++) {
+                assertFalse("no Myanmar letter in a title", ((String) rows.getAdapter().getItem(row)).contains("န"));
+            }
         }
     }
 
