@@ -23,6 +23,11 @@ final class Screens {
     static ActivityController<? extends Activity> next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("an activity was started", intent);
+        return start(intent);
+    }
+
+    /** Starts the activity that the intent names, with that intent. */
+    static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup();

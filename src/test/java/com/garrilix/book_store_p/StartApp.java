@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,8 +32,7 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = Screens.start(intent).get();
         Intent next = null;
         for (int waited = 0; next == null && waited < 10000; waited += 100) {
             Thread.sleep(100);
@@ -42,8 +40,7 @@ public class StartApp {
             next = shadowOf(activity).getNextStartedActivity();
         }
         if (next != null && activity.isFinishing()) {
-            activity = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            activity = Screens.start(next).get();
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Showing: " + activity.getClass().getName());
