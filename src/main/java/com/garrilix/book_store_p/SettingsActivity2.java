@@ -230,9 +230,9 @@ public class SettingsActivity2 extends AppCompatActivity {
                         editor.commit();
 
                         intent = new Intent(SettingsActivity2.this, MainActivity.class);
-                        // When an interstitial is ready, navigation waits until it is dismissed;
-                        // otherwise MainActivity starts at once. The intent field is shared with
-                        // the dismiss callback for this reason.
+                        // When an interstitial is ready, navigation waits until it is dismissed
+                        // or fails to show; otherwise MainActivity starts at once. The intent
+                        // field is shared with the ad's callbacks for this reason.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(SettingsActivity2.this);
@@ -374,6 +374,8 @@ public class SettingsActivity2 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                startActivity(intent);
                             }
 
                             @Override

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.garrilix.book_store_p.Storeis_Liests.Ofline_Show_storie;
 import com.garrilix.book_store_p.Utils.Constant;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,11 @@ public class MainListsTest {
     static final int[] ROWS = {87, 41, 218, 58, 300, 172, 301, 114, 119, 250, 200, 126, 52, 204,
             150, 113, 184, 30, 149, 200, 448};
     static final int WORLD = 20, LOVE = 8, TOBA = 18, POLIS = 10;
+
+    @After
+    public void showAdsAgain() {
+        InterstitialAd.failToShow = false;
+    }
 
     @Test
     public void mainScreenOpensEachListWithHeaderAndRows() throws Exception {
@@ -85,6 +92,16 @@ public class MainListsTest {
         assertEquals(0, reader.getIntent().getIntExtra("page", -1));
         assertEquals("كان شاب يقضي ليله في اللهو.\nفمر يوما بمسجد وسمع آية فبكى، ومن يومها تغيرت حياته.\n",
                 ((TextView) reader.findViewById(R.id.webView)).getText().toString());
+    }
+
+    @Test
+    public void everyListOpensTheStoryWhenItsAdFailsToShow() throws Exception {
+        InterstitialAd.failToShow = true;
+        for (int i = 0; i < ROWS.length; i++) {
+            Activity list = Screens.openList(i);
+            Screens.row(list, 0).findViewById(R.id.textView).performClick();
+            Screens.assertStarted(list, Ofline_Show_storie.class);
+        }
     }
 
     @Test

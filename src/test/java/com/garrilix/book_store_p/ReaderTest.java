@@ -16,7 +16,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.garrilix.book_store_p.Storeis_Liests.Ofline_Show_storie;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,11 @@ public class ReaderTest {
     static final String WORLD_1 = "وضع المعلم في الإناء صخورا كبيرة وسأل تلاميذه: هل امتلأ؟\n"
             + "ثم صب الحصى ثم الرمل ثم الماء، وفي كل مرة كان يتسع لشيء آخر.\n"
             + "وقال: ضعوا الصخور الكبيرة أولا، فهي أهم ما في حياتكم.\n";
+
+    @After
+    public void showAdsAgain() {
+        InterstitialAd.failToShow = false;
+    }
 
     private static Activity openWorldStory(int row) throws Exception {
         return Screens.openStory(Screens.openList(MainListsTest.WORLD), row).get();
@@ -79,6 +86,15 @@ public class ReaderTest {
         assertTrue(reader.getSharedPreferences("world", Context.MODE_PRIVATE).getBoolean("check_world3", false));
         Activity list = Screens.openList(MainListsTest.WORLD);
         assertTrue(((CheckBox) Screens.row(list, 3).findViewById(R.id.checkBox1)).isChecked());
+    }
+
+    @Test
+    public void tickIsSavedWhenTheAdFailsToShow() throws Exception {
+        Activity reader = openWorldStory(4);
+        InterstitialAd.failToShow = true;
+        ((CheckBox) reader.findViewById(R.id.checkBox2)).performClick();
+        assertEquals("مقروء", ShadowToast.getTextOfLatestToast());
+        assertTrue(reader.getSharedPreferences("world", Context.MODE_PRIVATE).getBoolean("check_world4", false));
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.preference.PreferenceManager;
 
 import com.garrilix.book_store_p.M_nativeAd.TemplateView;
 import com.garrilix.book_store_p.Utils.Constant;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +44,7 @@ public class SettingsTest {
     @After
     public void resetTheme() {
         Constant.theme = R.style.AppTheme;
+        InterstitialAd.failToShow = false;
     }
 
     private static ActivityController<SettingsActivity2> openSettings() {
@@ -154,6 +156,14 @@ public class SettingsTest {
         for (Activity screen : screens) {
             assertEquals(screen.getClass().getSimpleName(), BLUE, primary(screen));
         }
+    }
+
+    @Test
+    public void themeColourRestartsMainWhenTheAdFailsToShow() {
+        InterstitialAd.failToShow = true;
+        SettingsActivity2 settings = openSettings().get();
+        pick(settings.findViewById(R.id.button_color), RED);
+        Screens.assertStarted(settings, MainActivity.class);
     }
 
     @Test

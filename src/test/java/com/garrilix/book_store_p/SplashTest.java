@@ -25,13 +25,12 @@ public class SplashTest {
         assertNotNull(image.getDrawable());
         assertEquals(activity.getString(R.string.app_name), name.getText().toString());
 
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+        for (int waited = 0; !activity.isFinishing() && waited < 10000; waited += 100) {
             Thread.sleep(100);
-            next = shadowOf(activity).getNextStartedActivity();
         }
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("MainActivity is started after the splash's 3 s", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 }

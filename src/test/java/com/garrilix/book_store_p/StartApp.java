@@ -33,12 +33,11 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Screens.start(intent).get();
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+        for (int waited = 0; !activity.isFinishing() && waited < 10000; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
         }
+        Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && activity.isFinishing()) {
             activity = Screens.start(next).get();
         }

@@ -180,7 +180,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
             e.printStackTrace();
         }
         // With an interstitial loaded, tapping shows the ad and save() runs only when it is
-        // dismissed; without one, the state is saved at once.
+        // dismissed or fails to show; without one, the state is saved at once.
         checkBox2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,6 +304,8 @@ public class Ofline_Show_storie extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                save();
                             }
 
                             @Override

@@ -230,6 +230,8 @@ public class asater_storie extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override
@@ -359,7 +361,7 @@ public class asater_storie extends AppCompatActivity {
 
 
                     // With no ad ready, the story opens at once. With an ad, opening waits for the
-                    // dismiss callback, and a failed show opens nothing.
+                    // dismiss callback, or for a failed show.
                     if (mInterstitialAd != null)
 
                     {

@@ -380,6 +380,8 @@ public class fan_storie extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override

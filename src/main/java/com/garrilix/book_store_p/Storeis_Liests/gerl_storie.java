@@ -341,9 +341,10 @@ public class gerl_storie extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Only a log happens on a failed show: the intent is not started on this
-                        // path, and the ad reference is kept.
+                        // A failed show drops the ad and opens the story chosen earlier.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override

@@ -315,6 +315,8 @@ positionvule--;
              public void onAdFailedToShowFullScreenContent(AdError adError) {
                  // Called when fullscreen content failed to show.
                  Log.d("TAG", "The ad failed to show.");
+                 mInterstitialAd = null;
+                 startActivity(intent);
              }
 
              @Override

@@ -623,11 +623,13 @@ public class horror_storie extends AppCompatActivity {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "The ad was dismissed.");
                                     }
-                                    // If the ad fails to show, the reader is not started here.
+                                    // If the ad fails to show, it is dropped and the reader is started here.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        startActivity(intent);
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {

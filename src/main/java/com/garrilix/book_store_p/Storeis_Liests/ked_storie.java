@@ -284,6 +284,8 @@ return v;
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override

@@ -275,6 +275,8 @@ arraylistrl listv = new arraylistrl();
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {// Called when fullscreen content failed to show.
                     Log.d("TAG", "The ad failed to show.");
+                    mInterstitialAd = null;
+                    startActivity(intent);
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {mInterstitialAd = null;// Make sure to set your reference to null so you don't

@@ -358,8 +358,7 @@ int appColor;
 
 
                     // Only one interstitial is ever held; when one is ready the story opens from
-                    // its dismiss callback instead of here, so a click while an ad is showing or
-                    // after it failed to show does not start the activity from this branch.
+                    // its dismiss or failed-show callback instead of here.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(relegen2_storie.this);
                     } else {
@@ -461,6 +460,8 @@ int appColor;
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                startActivity(intent);
                             }
 
                             @Override

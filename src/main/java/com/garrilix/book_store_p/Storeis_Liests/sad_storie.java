@@ -487,6 +487,8 @@ public class sad_storie extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                startActivity(intent);
                             }
 
                             // The reference is cleared as soon as the ad shows, so a second tap

@@ -340,6 +340,8 @@ public class strengee_storie extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
 
                     @Override

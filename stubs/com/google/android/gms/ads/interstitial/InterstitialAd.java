@@ -6,11 +6,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** Every load is filled with a blank test ad; showing it reports shown, then dismissed. */
+/**
+ * Every load is filled with a blank test ad; showing it reports shown, then dismissed, or, where a
+ * test has set failToShow (the app never does), that it failed to show.
+ */
 public class InterstitialAd {
+    public static boolean failToShow;
+
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
@@ -28,7 +34,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        if (callback != null && failToShow) {
+            callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
