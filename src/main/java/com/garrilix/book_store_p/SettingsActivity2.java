@@ -70,6 +70,7 @@ public class SettingsActivity2 extends AppCompatActivity {
     int themeColor;
 
     private InterstitialAd mInterstitialAd;
+    private NativeAd nativeAd;
     private static final String TAG2 = "--->NativeAd";
 
     @Override
@@ -219,8 +220,8 @@ public class SettingsActivity2 extends AppCompatActivity {
                 d.setColorListener(new ColorListener() {
                     @Override
                     public void OnColorClick(View v, int color) {
-                        colorize();
                         Constant.color = color;
+                        colorize();
                         methods.setColorTheme();
 
                         // Written with commit, so the values are on disk before MainActivity is
@@ -338,6 +339,14 @@ public class SettingsActivity2 extends AppCompatActivity {
         loddcolorata();
         loddtxtcolorata();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -493,6 +502,7 @@ public class SettingsActivity2 extends AppCompatActivity {
                         template.setStyles(spot);
                         template.setVisibility(View.VISIBLE);
                         template.setNativeAd(nativeAd);
+                        SettingsActivity2.this.nativeAd = nativeAd;
                     }
 
                 })

@@ -30,6 +30,7 @@ public class splash extends AppCompatActivity {
     int  appTheme;
     SharedPreferences app_preferences;
     int themeColor;
+    Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class splash extends AppCompatActivity {
         textView.setAnimation(from_out);
 
         // A background thread sleeps so the animation runs without blocking the UI thread.
-        Thread thread = new Thread()
+        thread = new Thread()
         {
             public void run()
             {
@@ -75,11 +76,18 @@ public class splash extends AppCompatActivity {
                 }
                 catch (InterruptedException e)
                 {
-                    // If interrupted, MainActivity is never started and the splash remains shown.
+                    // Interrupted when the splash is destroyed first (Back): MainActivity is not
+                    // started.
                     e.printStackTrace();
                 }
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }

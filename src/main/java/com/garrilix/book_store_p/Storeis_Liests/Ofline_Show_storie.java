@@ -53,6 +53,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
     private TemplateView template;
     int page;
     private InterstitialAd mInterstitialAd;
+    private NativeAd nativeAd;
 
     private static final String TAG2 ="--->NativeAd";
     int count=0;
@@ -154,6 +155,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
             while ((line = br.readLine()) != null) {
                 builder.append(line);
             }
+            br.close();
             String txt = String.valueOf(builder);
 
             // Each "#!#"-separated piece is trimmed and ends with one newline, so "a #!# b" shows
@@ -407,6 +409,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
                             template.setStyles(styles);
                             template.setVisibility(View.VISIBLE);
                             template.setNativeAd(ad);
+                            nativeAd = ad;
                         }
                     })
                     .withAdListener(new AdListener() {
@@ -447,6 +450,14 @@ public class Ofline_Show_storie extends AppCompatActivity {
         constraintLayout.setBackgroundColor(mcolor);
         titlwebtxt.setTextColor(mtxtcolor);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

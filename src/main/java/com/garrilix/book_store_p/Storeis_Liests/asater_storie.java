@@ -268,6 +268,12 @@ public class asater_storie extends AppCompatActivity {
         creatInterstitial(builder.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", Activity.MODE_PRIVATE);
     }

@@ -435,6 +435,12 @@ public class fan_storie extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Mode 0 is MODE_PRIVATE. "MyPref" holds the purchase flag, separate from the default
      * preferences that hold the theme.

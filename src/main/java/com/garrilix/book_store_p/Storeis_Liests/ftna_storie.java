@@ -247,6 +247,13 @@ public class ftna_storie extends AppCompatActivity {
         creatInterstitial(builder.build());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         // Mode 0 is MODE_PRIVATE, and the application context is used so the same file is read
         // from any screen.

@@ -367,6 +367,12 @@ public class gerl_storie extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Purchase state is kept in its own "MyPref" file, separate from the default preferences and
      * the "gerlestore" read flags.

@@ -624,6 +624,12 @@ public class heltalm_storie extends AppCompatActivity {
         };
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Purchase state is kept in the "MyPref" file, separate from the default preferences and from
      * the "heltalm" read-state file.

@@ -362,6 +362,12 @@ positionvule--;
         creatInterstitial(builder.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);
     }

@@ -666,6 +666,13 @@ public class horror_storie extends AppCompatActivity {
 
         creatInterstitial(builder1.build());
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 //-------------------get vale form sherde
 private SharedPreferences getPreferenceObject() {
     return getApplicationContext().getSharedPreferences("MyPref", 0);

@@ -222,6 +222,12 @@ return v;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);
     }

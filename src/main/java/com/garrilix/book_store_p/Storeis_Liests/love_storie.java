@@ -302,6 +302,12 @@ public class love_storie extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     //TODO love Control Brow  S
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);

@@ -213,6 +213,12 @@ public class mnoa_storie  extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Mode 0 is MODE_PRIVATE. This file is separate from the default preferences and from "mnoaa".
      */

@@ -503,6 +503,12 @@ public class polis_storie extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Separate "MyPref" file from the default preferences, opened through the application context.
      * It holds the purchase flag.

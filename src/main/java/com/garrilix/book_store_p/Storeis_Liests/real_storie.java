@@ -300,6 +300,13 @@ arraylistrl listv = new arraylistrl();
         // Same consent rule as the banner: "npa"="1" is added only for the non-personalised
         // choice.
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {Bundle extras = new Bundle();extras.putString("npa", "1");builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);Log.d("اعلان","اعلان غير  مخصص");}creatInterstitial(builder.build());}
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     // التحقق ان كانت الحزمة المدفوعة قد تم شرائها
     private SharedPreferences getPreferenceObject() {return getApplicationContext().getSharedPreferences("MyPref", 0);}
     private boolean getPurchaseValueFromPref() {return getPreferenceObject().getBoolean("purchase", false);}

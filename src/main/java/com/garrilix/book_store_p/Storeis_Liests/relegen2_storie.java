@@ -509,6 +509,12 @@ int appColor;
         creatInterstitial(builder.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /*
      * Get the Pref Object for the persistence store
      */

@@ -170,6 +170,12 @@ if(getPurchaseValueFromPref()){
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Mode 0 is MODE_PRIVATE; the purchase flag lives in "MyPref", a different file from the
      * "relign" read flags.

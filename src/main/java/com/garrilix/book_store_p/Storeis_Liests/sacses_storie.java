@@ -443,6 +443,13 @@ public class sacses_storie extends AppCompatActivity {
 
 //معلومات عن الاعلانات
     private AdView mAdView;
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Separate "MyPref" file holding only the purchase flag, read through the application context.
      */

@@ -535,6 +535,13 @@ public class sad_storie extends AppCompatActivity {
             AdRequest adRequest = builder.build();
             creatInterstitial(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);
     }

@@ -500,6 +500,12 @@ public class shorte_storie extends AppCompatActivity {
         creatInterstitial(builder.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);
     }

@@ -382,6 +382,12 @@ public class strengee_storie extends AppCompatActivity {
         creatInterstitial(adRequest.build());
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         return getApplicationContext().getSharedPreferences("MyPref", 0);
     }

@@ -256,6 +256,13 @@ public class war_storie extends AppCompatActivity {
             return view;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     //تعريف البروو
     private SharedPreferences getPreferenceObject() {
         // Mode 0 is MODE_PRIVATE. The purchase flag lives in "MyPref", separate from the

@@ -318,6 +318,12 @@ public class world_storie extends AppCompatActivity {
     }
     // لاستدعاء الاعلان
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private SharedPreferences getPreferenceObject() {
         // Purchase state lives in a separate "MyPref" file, apart from the "world" read flags and
         // the default preferences that hold the theme.
