@@ -47,19 +47,19 @@ import java.io.InputStreamReader;
 
 public class Ofline_Show_storie extends AppCompatActivity {
 
-    LinearLayout constraintLayout ;
-    TextView webView,store_end,titlwebtxt;
+    LinearLayout storyLayout ;
+    TextView storyText,store_end,titlwebtxt;
     String txttitle;
     private TemplateView template;
     int page;
     private InterstitialAd mInterstitialAd;
     private NativeAd nativeAd;
 
-    private static final String TAG2 ="--->NativeAd";
-    int count=0;
+    private static final String TAG ="--->NativeAd";
+    int storyIndex=0;
     private int mcolor;
     private int mtxtcolor;
-    private int cont=18;
+    private int textSize=18;
 
     SharedPreferences app_preferences;
     int appTheme, appColor, themeColor;
@@ -89,7 +89,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
 
 
         template = findViewById(R.id.my_template);
-        constraintLayout = findViewById(R.id.contstrent);
+        storyLayout = findViewById(R.id.contstrent);
         titlwebtxt=findViewById(R.id.titlwebtxt);
         BottomAppBar bottomAppBar = findViewById(R.id.bar);
         // Ads are set up only when no "purchase" flag is stored in "MyPref"; the flag defaults to
@@ -103,20 +103,20 @@ public class Ofline_Show_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
-                    setADnativ1();
+                    createInterstitialAd();
+                    loadNativeAd();
                 }
             });
         }
-        webView = (TextView) findViewById(R.id.webView);
+        storyText = findViewById(R.id.webView);
         store_end = findViewById(R.id.store_end);
-        titlwebtxt = (TextView) findViewById(R.id.titlwebtxt);
+        titlwebtxt = findViewById(R.id.titlwebtxt);
         checkBox2=findViewById(R.id.checkBox2);
         // The text and background colors and the text size are read from their stored values
         // before the story text is loaded.
-        lodtxtcolordata();
-        lodcolordata();
-        loddata();
+        loadtxtcolordata();
+        loadcolordata();
+        loaddata();
         bottomAppBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,11 +126,9 @@ public class Ofline_Show_storie extends AppCompatActivity {
         // getExtras() is dereferenced without a check, so this activity must be started with an
         // Intent carrying extras.
         Bundle extras = getIntent().getExtras();
-        int vule = extras.getInt("vule");
-        boolean TxtBl = extras.getBoolean("savecheck");
-        checkBox2.setChecked(TxtBl);
+        checkBox2.setChecked(extras.getBoolean("savecheck"));
         // The incoming "vule" extra becomes the index used in the saved checkbox key.
-        this.count=vule;
+        this.storyIndex=extras.getInt("vule");
 
 
 
@@ -163,21 +161,20 @@ public class Ofline_Show_storie extends AppCompatActivity {
             String[] arr = txt.split("#!#");
             StringBuilder freeText = new StringBuilder();
             int x = 0;
-            while (true) {
-                if (!(x < arr.length)) break;
+            while (x < arr.length) {
                 freeText.append(arr[x].trim() + "\n");
                 x++;
             }
             String txtend = String.valueOf(freeText);
 
-            // cont is the stored size from loddata(), default 18; the title is always drawn 4
+            // textSize is the stored size from loaddata(), default 18; the title is always drawn 4
             // units larger, e.g. 22 for 18.
-            webView.setTextSize(cont);
-            titlwebtxt.setTextSize(cont+4);
-            webView.setText(txtend);
-            webView.setTextSize(cont);
-            store_end.setTextSize(cont);
-            titlwebtxt.setTextSize(cont+4);
+            storyText.setTextSize(textSize);
+            titlwebtxt.setTextSize(textSize+4);
+            storyText.setText(txtend);
+            storyText.setTextSize(textSize);
+            store_end.setTextSize(textSize);
+            titlwebtxt.setTextSize(textSize+4);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -197,46 +194,39 @@ public class Ofline_Show_storie extends AppCompatActivity {
         });
     }
     public void save() {
-        String saveval = Constant.TXT_FOLDER;
-
-        SharedPreferences sharedPref = getSharedPreferences(saveval, MODE_PRIVATE);
+        SharedPreferences sharedPref = getSharedPreferences(Constant.TXT_FOLDER, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        // The key joins "check_", the folder name and count with no separator, and is stored in a
-        // preferences file also named after the folder.
-        editor.putBoolean("check_" +Constant.TXT_FOLDER +count, checkBox2.isChecked());
+        // The key joins "check_", the folder name and storyIndex with no separator, and is stored
+        // in a preferences file also named after the folder.
+        editor.putBoolean("check_" +Constant.TXT_FOLDER +storyIndex, checkBox2.isChecked());
         editor.apply();
-
-                // The increment and decrement cancel out, so count holds the same value before and
-                // after save(); the key written above uses that value.
-                this.count++;
 
                 if (checkBox2.isChecked()) {
                     Toast.makeText(this, "مقروء", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, "غير مقرروء", Toast.LENGTH_SHORT).show();
                 }
-                this.count--;
 
     }
     public void openseting(View view) {
-        startActivity((new Intent(this,SettingsActivity2.class)));
+        startActivity(new Intent(this,SettingsActivity2.class));
     }
 
     public void shortecopy(View view) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Copy and share all join title, story text and the share string directly, with no
         // separator between title and body.
-        clipboard.setText(titlwebtxt.getText().toString() + webView.getText().toString() + getString(R.string.txtshareapptotl));
+        clipboard.setText(titlwebtxt.getText().toString() + storyText.getText().toString() + getString(R.string.txtshareapptotl));
         Toast.makeText(this, "تم النسخ", Toast.LENGTH_SHORT).show();
     }
 
     public void shorteshear(View view) {
-        Intent shereintent = new Intent(Intent.ACTION_SEND);
-        shereintent.setType("text/plain");
-        String bodytext=titlwebtxt.getText().toString() + webView.getText().toString() +getString(R.string.txtshareapptotl);
-        shereintent.putExtra(Intent.EXTRA_SUBJECT, "\n"+getString(R.string.shere_story));
-        shereintent.putExtra(Intent.EXTRA_TEXT, bodytext);
-        startActivity(Intent.createChooser(shereintent, getString(R.string.shere)));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String bodytext=titlwebtxt.getText().toString() + storyText.getText().toString() +getString(R.string.txtshareapptotl);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "\n"+getString(R.string.shere_story));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, bodytext);
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.shere)));
     }
 
 
@@ -246,7 +236,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
 
             Intent waIntent = new Intent(Intent.ACTION_SEND);
             waIntent.setType("text/plain");
-            String text=titlwebtxt.getText().toString() + webView.getText().toString()+getString(R.string.txtshareapptotl);
+            String text=titlwebtxt.getText().toString() + storyText.getText().toString()+getString(R.string.txtshareapptotl);
             // Throws NameNotFoundException when WhatsApp is not installed
             pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
             waIntent.setPackage("com.whatsapp");
@@ -260,33 +250,33 @@ public class Ofline_Show_storie extends AppCompatActivity {
 
     }
 
-    public void loddata() {
+    public void loaddata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savecont",MODE_PRIVATE);
         // Size, text color and background are kept in three separate preference files, each with
         // one key.
-        cont = sharedPreferences.getInt("cont_value",18);
-        webView.setTextSize(cont);
-        store_end.setTextSize(cont);
-        titlwebtxt.setTextSize(cont+4);
+        textSize = sharedPreferences.getInt("cont_value",18);
+        storyText.setTextSize(textSize);
+        store_end.setTextSize(textSize);
+        titlwebtxt.setTextSize(textSize+4);
     }
 
 
-    public void lodcolordata() {
+    public void loadcolordata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savecolor",MODE_PRIVATE);
         // The background defaults to black and the text (below) to white when nothing is stored.
-        mcolor = sharedPreferences.getInt("color_value",Color.parseColor("#000000"));
-        webView.setBackgroundColor(mcolor);
+        mcolor = sharedPreferences.getInt("color_value",Color.BLACK);
+        storyText.setBackgroundColor(mcolor);
     }
 
-    public void lodtxtcolordata() {
+    public void loadtxtcolordata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savetxtcolor",MODE_PRIVATE);
-        mtxtcolor = sharedPreferences.getInt("colortxt_value",Color.parseColor("#ffffff"));
-        webView.setTextColor(mtxtcolor);
+        mtxtcolor = sharedPreferences.getInt("colortxt_value",Color.WHITE);
+        storyText.setTextColor(mtxtcolor);
         store_end.setTextColor(mtxtcolor);
     }
 
-    private void creatInterstitial(AdRequest adRequest2) {
-        InterstitialAd.load(this,getString (R.string.intrest2), adRequest2,
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this,getString (R.string.intrest2), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -298,7 +288,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 // A fresh interstitial is requested before saving, so the next tap
                                 // can show an ad again.
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 save();
         Log.d("TAG", "The ad was dismissed.");
                             }
@@ -331,23 +321,21 @@ public class Ofline_Show_storie extends AppCompatActivity {
                 });
     }
 
-    private void creatpirsionaiAd() {
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+    private void createInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
         Log.d("اعلان","اعلان مخصص");
         // Under a non-personalized consent choice the request carries the "npa"="1" network extra;
         // otherwise the plain request built above is used.
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
-            adRequest2 = adRequest;
+            adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
             Log.d("اعلان","اعلان غير  مخصص");
         }
-        creatInterstitial(adRequest2);
+        loadInterstitial(adRequest);
     }
 
-    private void
-    setADnativ1(){
+    private void loadNativeAd(){
             VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
 
             NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
@@ -357,49 +345,46 @@ public class Ofline_Show_storie extends AppCompatActivity {
 
                         @Override
                         public void onNativeAdLoaded(NativeAd ad) {
-                            Log.d(TAG2, "Native Ad Loaded");
+                            Log.d(TAG, "Native Ad Loaded");
 
                             // The activity may be destroyed before the native ad arrives; the ad
                             // is released then instead of being bound to a dead view.
                             if (isDestroyed()) {
                                 ad.destroy();
-                                Log.d(TAG2, "Native Ad Destroyed");
+                                Log.d(TAG, "Native Ad Destroyed");
                                 return;
                             }
 
                             if (ad.getMediaContent().hasVideoContent()) {
-                                float ration = ad.getMediaContent().getAspectRatio();
-                                float duration = ad.getMediaContent().getDuration();
-
                                 ad.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                                     @Override
                                     public void onVideoStart() {
                                         super.onVideoStart();
-                                        Log.d(TAG2, "Video Started");
+                                        Log.d(TAG, "Video Started");
                                     }
 
                                     @Override
                                     public void onVideoPlay() {
                                         super.onVideoPlay();
-                                        Log.d(TAG2, "Video Played");
+                                        Log.d(TAG, "Video Played");
                                     }
 
                                     @Override
                                     public void onVideoPause() {
                                         super.onVideoPause();
-                                        Log.d(TAG2, "Video Paused");
+                                        Log.d(TAG, "Video Paused");
                                     }
 
                                     @Override
                                     public void onVideoEnd() {
                                         super.onVideoEnd();
-                                        Log.d(TAG2, "Video Finished");
+                                        Log.d(TAG, "Video Finished");
                                     }
 
                                     @Override
                                     public void onVideoMute(boolean isMuted) {
                                         super.onVideoMute(isMuted);
-                                        Log.d(TAG2, "Video Mute : " + isMuted);
+                                        Log.d(TAG, "Video Mute : " + isMuted);
                                     }
                                 });
                             }
@@ -415,7 +400,7 @@ public class Ofline_Show_storie extends AppCompatActivity {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
-                            Log.d(TAG2, "Native Ad Failed To Load");
+                            Log.d(TAG, "Native Ad Failed To Load");
                             // On a failed load the template is hidden so it leaves no empty space.
                             template.setVisibility(View.GONE);
                         }
@@ -431,9 +416,9 @@ public class Ofline_Show_storie extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        lodtxtcolordata();
-        lodcolordata();
-        loddata();
+        loadtxtcolordata();
+        loadcolordata();
+        loaddata();
 
     }
 
@@ -444,10 +429,10 @@ public class Ofline_Show_storie extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        lodtxtcolordata();
-        lodcolordata();
-        loddata();
-        constraintLayout.setBackgroundColor(mcolor);
+        loadtxtcolordata();
+        loadcolordata();
+        loaddata();
+        storyLayout.setBackgroundColor(mcolor);
         titlwebtxt.setTextColor(mtxtcolor);
 
     }
