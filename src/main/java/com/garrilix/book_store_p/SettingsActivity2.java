@@ -48,14 +48,14 @@ import com.turkialkhateeb.materialcolorpicker.ColorListener;
  */
 public class SettingsActivity2 extends AppCompatActivity {
     Constant constant;
-    Button button;
+    Button button_color;
     private TemplateView template;
-    private Button buttonplas;
+    private Button buttonplus;
     private Button botntextsizem;
     private TextView textViewsize;
-    private int cont;
+    private int textSize;
     private int mcolor;
-    private Button button1txt;
+    private Button button_bgcolor;
     private Button button_txtcolor;
     private int mtxtcolor;
     Methods methods;
@@ -71,7 +71,7 @@ public class SettingsActivity2 extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     private NativeAd nativeAd;
-    private static final String TAG2 = "--->NativeAd";
+    private static final String TAG = "--->NativeAd";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,45 +101,45 @@ public class SettingsActivity2 extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                     // Both ad loads wait for MobileAds initialisation to finish.
-                    creatpirsionaiAd() ;
-                    setADnativ1() ;
+                    createInterstitialAd() ;
+                    loadNativeAd() ;
                 }
 
             });
         }
 
-        buttonplas = findViewById(R.id.botntextsize);
+        buttonplus = findViewById(R.id.botntextsize);
         botntextsizem = findViewById(R.id.botntextsizem);
         textViewsize = findViewById(R.id.txtsizi);
-        button1txt = findViewById(R.id.button_colorbcgrond);
+        button_bgcolor = findViewById(R.id.button_colorbcgrond);
         button_txtcolor = findViewById(R.id.button_txtcolor);
 
         // These show the field defaults (0) only until the load calls below replace them from
         // storage.
-        textViewsize.setText(String.valueOf(cont));
-        button1txt.setBackgroundColor(mcolor);
+        textViewsize.setText(String.valueOf(textSize));
+        button_bgcolor.setBackgroundColor(mcolor);
         button_txtcolor.setBackgroundColor(mtxtcolor);
 
         // The views must be bound before loading, because each load method writes to its view.
-        loddata();
-        loddcolorata();
-        loddtxtcolorata();
+        loaddata();
+        loadcolordata();
+        loadtxtcolordata();
 
-        // Size rises by one per tap; at 50 the plus button is disabled (loddata also disables it
+        // Size rises by one per tap; at 50 the plus button is disabled (loaddata also disables it
         // when the stored size is already 50).
-        buttonplas.setOnClickListener(new View.OnClickListener() {
+        buttonplus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cont++;
-                if (cont == 50) {
-                    buttonplas.setEnabled(false);
+                textSize++;
+                if (textSize == 50) {
+                    buttonplus.setEnabled(false);
                     botntextsizem.setEnabled(true);
                     Toast.makeText(SettingsActivity2.this, "لا يمكن التكبير اكثر", Toast.LENGTH_SHORT).show();
                 } else {
                     botntextsizem.setEnabled(true);
-                    buttonplas.setEnabled(true);
+                    buttonplus.setEnabled(true);
                 }
-                textViewsize.setText(String.valueOf(cont));
+                textViewsize.setText(String.valueOf(textSize));
             }
 
 
@@ -148,19 +148,19 @@ public class SettingsActivity2 extends AppCompatActivity {
         botntextsizem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cont--;
-                if (cont == 10) {
+                textSize--;
+                if (textSize == 10) {
                     botntextsizem.setEnabled(false);
-                    buttonplas.setEnabled(true);
+                    buttonplus.setEnabled(true);
                     Toast.makeText(SettingsActivity2.this, "لا يمكن التصغير اكثر", Toast.LENGTH_SHORT).show();
                 } else {
                     botntextsizem.setEnabled(true);
-                    buttonplas.setEnabled(true);
+                    buttonplus.setEnabled(true);
                 }
-                textViewsize.setText(String.valueOf(cont));
+                textViewsize.setText(String.valueOf(textSize));
             }
         });
-        button1txt.setOnClickListener(new View.OnClickListener() {
+        button_bgcolor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ColorChooserDialog d = new ColorChooserDialog(SettingsActivity2.this);
@@ -169,11 +169,11 @@ public class SettingsActivity2 extends AppCompatActivity {
                     @Override
                     public void OnColorClick(View v, int mcolor) {
                         SettingsActivity2.this.mcolor = mcolor;
-                        // Saved right away under the same file and key that loddcolorata reads.
+                        // Saved right away under the same file and key that loadcolordata reads.
                         SharedPreferences.Editor editor = getSharedPreferences("savecolor", MODE_PRIVATE).edit();
                         editor.putInt("color_value", SettingsActivity2.this.mcolor);
                         editor.apply();
-                        button1txt.setBackgroundColor(SettingsActivity2.this.mcolor);
+                        button_bgcolor.setBackgroundColor(SettingsActivity2.this.mcolor);
 
                     }
                 });
@@ -201,10 +201,10 @@ public class SettingsActivity2 extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_setting);
+        Toolbar toolbar = findViewById(R.id.toolbar_setting);
         toolbar.setTitle("الاعدادات");
         methods = new Methods();
-        button = findViewById(R.id.button_color);
+        button_color = findViewById(R.id.button_color);
 
         // The theme choice goes to the default preferences, the same store onCreate and the splash
         // screen read at startup.
@@ -212,7 +212,7 @@ public class SettingsActivity2 extends AppCompatActivity {
         editor = sharedPreferences.edit();
         colorize();
 
-        button.setOnClickListener(new View.OnClickListener() {
+        button_color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ColorChooserDialog d = new ColorChooserDialog(SettingsActivity2.this);
@@ -256,7 +256,7 @@ public class SettingsActivity2 extends AppCompatActivity {
     public void savedata() {
 
         SharedPreferences.Editor editor = getSharedPreferences("savecont", MODE_PRIVATE).edit();
-        editor.putInt("cont_value", cont);
+        editor.putInt("cont_value", textSize);
         editor.apply();
     }
 
@@ -264,12 +264,12 @@ public class SettingsActivity2 extends AppCompatActivity {
      * Loads the text size, 18 when nothing is stored yet, and enables the buttons that keep it
      * within 10..50.
      */
-    public void loddata() {
+    public void loaddata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savecont", MODE_PRIVATE);
-        cont = sharedPreferences.getInt("cont_value", 18);
-        textViewsize.setText(String.valueOf(cont));
-        buttonplas.setEnabled(cont < 50);
-        botntextsizem.setEnabled(cont > 10);
+        textSize = sharedPreferences.getInt("cont_value", 18);
+        textViewsize.setText(String.valueOf(textSize));
+        buttonplus.setEnabled(textSize < 50);
+        botntextsizem.setEnabled(textSize > 10);
 
     }
 
@@ -283,10 +283,10 @@ public class SettingsActivity2 extends AppCompatActivity {
     /**
      * The background colour defaults to opaque black.
      */
-    public void loddcolorata() {
+    public void loadcolordata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savecolor", MODE_PRIVATE);
-        mcolor = sharedPreferences.getInt("color_value", Color.parseColor("#000000"));
-        button1txt.setBackgroundColor(mcolor);
+        mcolor = sharedPreferences.getInt("color_value", Color.BLACK);
+        button_bgcolor.setBackgroundColor(mcolor);
 
     }
 
@@ -300,9 +300,9 @@ public class SettingsActivity2 extends AppCompatActivity {
     /**
      * The text colour defaults to opaque white.
      */
-    public void loddtxtcolorata() {
+    public void loadtxtcolordata() {
         SharedPreferences sharedPreferences = getSharedPreferences("savetxtcolor", MODE_PRIVATE);
-        mtxtcolor = sharedPreferences.getInt("colortxt_value", Color.parseColor("#ffffff"));
+        mtxtcolor = sharedPreferences.getInt("colortxt_value", Color.WHITE);
         button_txtcolor.setBackgroundColor(mtxtcolor);
 
     }
@@ -318,9 +318,9 @@ public class SettingsActivity2 extends AppCompatActivity {
         savedata();
         savecolordata();
         savetxtcolordata();
-        loddata();
-        loddcolorata();
-        loddtxtcolorata();
+        loaddata();
+        loadcolordata();
+        loadtxtcolordata();
 
     }
 
@@ -335,9 +335,9 @@ public class SettingsActivity2 extends AppCompatActivity {
         savedata();
         savecolordata();
         savetxtcolordata();
-        loddata();
-        loddcolorata();
-        loddtxtcolorata();
+        loaddata();
+        loadcolordata();
+        loadtxtcolordata();
 
     }
 
@@ -356,7 +356,7 @@ public class SettingsActivity2 extends AppCompatActivity {
     private void colorize() {
         ShapeDrawable shapeDrawable = new ShapeDrawable(new RectShape());
         shapeDrawable.getPaint().setColor(Constant.color);
-        button.setBackground(shapeDrawable);
+        button_color.setBackground(shapeDrawable);
     }
 
     /**
@@ -370,7 +370,7 @@ public class SettingsActivity2 extends AppCompatActivity {
         return getPreferenceObject().getBoolean("purchase",false );
     }
 
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this,getString(R.string.intrest2), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -419,7 +419,7 @@ public class SettingsActivity2 extends AppCompatActivity {
                 });
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
 
         AdRequest.Builder builder = new AdRequest.Builder();
 
@@ -435,13 +435,13 @@ public class SettingsActivity2 extends AppCompatActivity {
             Log.d("اعلان", "اعلان غير  مخصص");
         }
 
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     /**
      * Loads one native ad into the template; videos start with sound on.
      */
-    private void setADnativ1() {
+    private void loadNativeAd() {
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .setStartMuted(false)
                 .build();
@@ -454,52 +454,49 @@ public class SettingsActivity2 extends AppCompatActivity {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        Log.d(TAG2, "Native Ad Loaded");
+                        Log.d(TAG, "Native Ad Loaded");
                         // The ad can arrive after the activity is gone; it is destroyed so it is
                         // not attached to dead views.
                         if (isDestroyed()) {
                             nativeAd.destroy();
-                            Log.d(TAG2, "Native Ad Destroyed");
+                            Log.d(TAG, "Native Ad Destroyed");
                             return;
                         }
                         if (nativeAd.getMediaContent().hasVideoContent()) {
-                            // These two values are read but not used afterwards.
-                            float aspectRatio = nativeAd.getMediaContent().getAspectRatio();
-                            double duration = nativeAd.getMediaContent().getDuration();
                             nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                                 @Override
                                 public void onVideoStart() {
                                     super.onVideoStart();
-                                    Log.d(TAG2, "Video Started");
+                                    Log.d(TAG, "Video Started");
                                 }
 
                                 @Override
                                 public void onVideoPlay() {
                                     super.onVideoPlay();
-                                    Log.d(TAG2, "Video Played");
+                                    Log.d(TAG, "Video Played");
                                 }
 
                                 @Override
                                 public void onVideoPause() {
                                     super.onVideoPause();
-                                    Log.d(TAG2, "Video Paused");
+                                    Log.d(TAG, "Video Paused");
                                 }
 
                                 @Override
                                 public void onVideoEnd() {
                                     super.onVideoEnd();
-                                    Log.d(TAG2, "Video Finished");
+                                    Log.d(TAG, "Video Finished");
                                 }
 
                                 @Override
-                                public void onVideoMute(boolean b) {
-                                    super.onVideoMute(b);
-                                    Log.d(TAG2, "Video Mute : " + b);
+                                public void onVideoMute(boolean isMuted) {
+                                    super.onVideoMute(isMuted);
+                                    Log.d(TAG, "Video Mute : " + isMuted);
                                 }
                             });
                         }
-                        NativeTemplateStyle spot = new NativeTemplateStyle.Builder().build();
-                        template.setStyles(spot);
+                        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+                        template.setStyles(styles);
                         template.setVisibility(View.VISIBLE);
                         template.setNativeAd(nativeAd);
                         SettingsActivity2.this.nativeAd = nativeAd;
@@ -509,7 +506,7 @@ public class SettingsActivity2 extends AppCompatActivity {
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
-                        Log.d(TAG2, "Native Ad Failed To Load");
+                        Log.d(TAG, "Native Ad Failed To Load");
                         // The template is hidden on failure so no empty ad space remains.
                         template.setVisibility(View.GONE);
 

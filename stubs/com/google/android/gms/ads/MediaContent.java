@@ -9,14 +9,6 @@ public class MediaContent {
         return false;
     }
 
-    public float getAspectRatio() {
-        return 0f;
-    }
-
-    public float getDuration() {
-        return 0f;
-    }
-
     public VideoController getVideoController() {
         return videoController;
     }
