@@ -111,7 +111,7 @@ public class asater_storie extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                     //  load Interstitial
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -211,7 +211,7 @@ public class asater_storie extends AppCompatActivity {
 
     }
 
-    private void creatInterstitial(AdRequest request) {
+    private void loadInterstitial(AdRequest request) {
         InterstitialAd.load(this, getString(R.string.intrest2), request, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -222,7 +222,7 @@ public class asater_storie extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // load the next ad, then open the story that was clicked
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         startActivity(intent);
                         Log.d("TAG", "The ad was dismissed.");
                     }
@@ -250,13 +250,13 @@ public class asater_storie extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("admob", loadAdError.getMessage());
                 // After a failed load, nothing retries here. Later clicks take the no-ad path
-                // until creatpirsionaiAd runs again.
+                // until createInterstitialAd runs again.
                 mInterstitialAd = null;
             }
         });
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -265,7 +265,7 @@ public class asater_storie extends AppCompatActivity {
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

@@ -98,7 +98,7 @@ public class fan_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -108,7 +108,7 @@ public class fan_storie extends AppCompatActivity {
             AdRequest.Builder paneradrequset;
             paneradrequset=new AdRequest.Builder();
             // For a non-personalized consent result, the "npa"="1" extra asks AdMob for
-            // non-personalized ads. creatpirsionaiAd repeats this check for interstitials.
+            // non-personalized ads. createInterstitialAd repeats this check for interstitials.
             if(GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED)
             {
                 Bundle extras = new Bundle();
@@ -350,7 +350,7 @@ public class fan_storie extends AppCompatActivity {
      * Keeps the loaded ad in mInterstitialAd. It is cleared once the ad is shown, and a new one is
      * loaded after each dismissal so the next tap can show one.
      */
-    private void creatInterstitial(AdRequest adRequest)
+    private void loadInterstitial(AdRequest adRequest)
     {
         InterstitialAd.load(this,getString(R.string.intrest2), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -370,7 +370,7 @@ public class fan_storie extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         startActivity(intent);
 
                         Log.d("TAG", "The ad was dismissed.");
@@ -406,11 +406,11 @@ public class fan_storie extends AppCompatActivity {
         });
 
     }
-    private void creatpirsionaiAd(){
+    private void createInterstitialAd(){
 
-        AdRequest adRequestin;
-        AdRequest.Builder neradrequsetin;
-        neradrequsetin = new AdRequest.Builder();
+        AdRequest adRequest;
+        AdRequest.Builder builder;
+        builder = new AdRequest.Builder();
         Log.d("اعلان" ,"اعلان مخصص") ;
 
 
@@ -419,17 +419,17 @@ public class fan_storie extends AppCompatActivity {
         {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            neradrequsetin.addNetworkExtrasBundle(AdMobAdapter.class ,extras) ;
+            builder.addNetworkExtrasBundle(AdMobAdapter.class ,extras) ;
 
             Log.d("اعلان" ,"اعلان غير  مخصص") ;
 
         }
 
 
-        adRequestin=neradrequsetin.build() ;
+        adRequest=builder.build() ;
 
 
-        creatInterstitial(adRequestin);
+        loadInterstitial(adRequest);
 
 
     }

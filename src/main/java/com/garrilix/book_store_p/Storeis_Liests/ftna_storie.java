@@ -98,7 +98,7 @@ public class ftna_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
 
                 }
             });
@@ -108,7 +108,7 @@ public class ftna_storie extends AppCompatActivity {
             AdRequest.Builder builder = new AdRequest.Builder();
             // When consent is for non-personalized ads, the "npa" extra with the value "1" asks
             // AdMob to serve non-personalized ads. The same rule is repeated for the interstitial
-            // in creatpirsionaiAd.
+            // in createInterstitialAd.
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
@@ -178,7 +178,7 @@ public class ftna_storie extends AppCompatActivity {
         positionvule--;
 
     }
-    private void creatInterstitial(AdRequest request) {
+    private void loadInterstitial(AdRequest request) {
 
         InterstitialAd.load(this,getString(R.string.intrest2), request,
                 new InterstitialAdLoadCallback() {
@@ -191,7 +191,7 @@ public class ftna_storie extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent(){
                                 // Called when fullscreen content is dismissed.
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 // The intent was stored in a field by the row click, so the story
                                 // chosen before the ad opens only after the ad is closed.
                                 startActivity(intent);
@@ -235,7 +235,7 @@ public class ftna_storie extends AppCompatActivity {
      * Builds an interstitial request that follows the same GDPR consent rule as the banner, then
      * starts loading it.
      */
-    private  void creatpirsionaiAd(){
+    private  void createInterstitialAd(){
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان","اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -244,7 +244,7 @@ public class ftna_storie extends AppCompatActivity {
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان","اعلان غير  مخصص");
         }
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
 
     }
 

@@ -98,7 +98,7 @@ public class gerl_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -111,7 +111,7 @@ public class gerl_storie extends AppCompatActivity {
             builder = new AdRequest.Builder();
 
             // With a non-personalized consent choice, the "npa"="1" extra asks AdMob for
-            // non-personalized ads; creatpirsionaiAd applies the same rule to interstitials.
+            // non-personalized ads; createInterstitialAd applies the same rule to interstitials.
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
@@ -324,7 +324,7 @@ public class gerl_storie extends AppCompatActivity {
     }
 
     // loads the interstitial; once dismissed it reloads and opens the chosen story
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.intrest1), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -334,7 +334,7 @@ public class gerl_storie extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // The shown ad was cleared in onAdShowedFullScreenContent, so a new one is
                         // requested here for the next tap before opening the story chosen earlier.
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         startActivity(intent);
                         Log.d("TAG", "The ad was dismissed.");
                     }
@@ -385,7 +385,7 @@ public class gerl_storie extends AppCompatActivity {
         return getPreferenceObject().getBoolean("purchase", false);
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -394,7 +394,7 @@ public class gerl_storie extends AppCompatActivity {
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     //احضار مصفوفة الاسماء

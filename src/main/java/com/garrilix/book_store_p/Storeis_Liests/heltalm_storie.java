@@ -118,7 +118,7 @@ public class heltalm_storie extends AppCompatActivity {
             MobileAds.initialize(heltalm_storie.this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
             mAdView.setAdSize(AdSize.SMART_BANNER);// حجم الاعلان
@@ -129,7 +129,7 @@ public class heltalm_storie extends AppCompatActivity {
             AdRequest.Builder builder = new AdRequest.Builder();
             // With non-personalised consent, the "npa" extra set to "1" asks AdMob for
             // non-personalised ads. The same check is repeated for the interstitial in
-            // creatpirsionaiAd.
+            // createInterstitialAd.
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
@@ -647,7 +647,7 @@ public class heltalm_storie extends AppCompatActivity {
      * Loads an interstitial into mInterstitialAd. The field stays null until the load succeeds,
      * and it is reset to null when the ad is shown or the load fails.
      */
-    private void creatInterstitial(AdRequest request) {
+    private void loadInterstitial(AdRequest request) {
         InterstitialAd.load(this, getString(R.string.intrest1), request, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -655,12 +655,12 @@ public class heltalm_storie extends AppCompatActivity {
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
                 // The callback is set on each new ad. Each shown ad triggers another load through
-                // creatpirsionaiAd when it is dismissed.
+                // createInterstitialAd when it is dismissed.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         // This opens the story whose click led to the ad, because the click
                         // handler delays starting the activity while an ad is available.
                         startActivity(intent);
@@ -705,7 +705,7 @@ public class heltalm_storie extends AppCompatActivity {
      * Builds the request, adding non-personalised extras when consent requires them, and starts
      * loading an interstitial. It is called after SDK initialisation and after every dismissal.
      */
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -716,7 +716,7 @@ public class heltalm_storie extends AppCompatActivity {
             Log.d("اعلان", "اعلان غير  مخصص");
         }
 
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
 
     }
 

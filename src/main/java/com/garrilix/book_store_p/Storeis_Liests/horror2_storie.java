@@ -93,7 +93,7 @@ ImageView image_title;
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -290,8 +290,8 @@ positionvule--;
     }
 
 
-    private void creatInterstitial(AdRequest adRequest2) {
-        InterstitialAd.load(this,getString(R.string.intrest1), adRequest2,
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this,getString(R.string.intrest1), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -305,7 +305,7 @@ positionvule--;
              @Override
              public void onAdDismissedFullScreenContent() {
                  // Called when fullscreen content is dismissed.
-                 creatpirsionaiAd();
+                 createInterstitialAd();
                  // احضار الأنترست اڠجديد بعد الأغلاق
                  startActivity(intent);
                  Log.d("TAG", "The ad was dismissed.");
@@ -348,7 +348,7 @@ positionvule--;
      * non-personalized ads, the "npa" = "1" extra is attached; otherwise the request goes out with
      * no extras.
      */
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -359,7 +359,7 @@ positionvule--;
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

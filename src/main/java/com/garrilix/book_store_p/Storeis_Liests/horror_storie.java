@@ -80,7 +80,7 @@ public class horror_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
             mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -604,7 +604,7 @@ public class horror_storie extends AppCompatActivity {
      * Loads one interstitial into mInterstitialAd. It stays null until loading succeeds, and is
      * null again after a failed load or once the ad is shown.
      */
-    private void creatInterstitial(AdRequest adRequest){
+    private void loadInterstitial(AdRequest adRequest){
         InterstitialAd.load(this,getString(R.string.intrest1), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -618,7 +618,7 @@ public class horror_storie extends AppCompatActivity {
                                     public void onAdDismissedFullScreenContent() {
                                         // A fresh ad is requested for the next tap, then the
                                         // reader is opened with the intent saved by the click.
-                                        creatpirsionaiAd();
+                                        createInterstitialAd();
                                         startActivity(intent);
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "The ad was dismissed.");
@@ -654,17 +654,17 @@ public class horror_storie extends AppCompatActivity {
      * Builds an ad request that respects the GDPR consent choice and starts an interstitial load
      * with it.
      */
-    private void creatpirsionaiAd(){
-        AdRequest.Builder builder1 = new AdRequest.Builder();
+    private void createInterstitialAd(){
+        AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان","اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
-            Bundle extras1 = new Bundle();
-            extras1.putString("npa", "1");
-            builder1.addNetworkExtrasBundle(AdMobAdapter.class, extras1);
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان","اعلان غير  مخصص");
         }
 
-        creatInterstitial(builder1.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

@@ -85,7 +85,7 @@ public class ked_storie  extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -269,7 +269,7 @@ return v;
 
     private InterstitialAd mInterstitialAd;
 
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
 
         InterstitialAd.load(this, getString(R.string.intrest1), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -280,7 +280,7 @@ return v;
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Load the next ad, then open the selected story.
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         startActivity(intent);
                         Log.d("TAG", "The ad was dismissed.");
 
@@ -315,7 +315,7 @@ return v;
         });
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
 
 
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -328,7 +328,7 @@ return v;
         }
         AdRequest adRequest = builder.build();
 
-        creatInterstitial(adRequest);
+        loadInterstitial(adRequest);
 
 
     }

@@ -82,7 +82,7 @@ public class love_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -243,7 +243,7 @@ public class love_storie extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.intrest1), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -251,7 +251,7 @@ public class love_storie extends AppCompatActivity {
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         startActivity(intent);
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
@@ -285,7 +285,7 @@ public class love_storie extends AppCompatActivity {
         });
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest adRequest;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
@@ -298,7 +298,7 @@ public class love_storie extends AppCompatActivity {
             Log.d("اعلان", "اعلان غير  مخصص");
         }
         adRequest = adRequestBuilder.build();
-        creatInterstitial(adRequest);
+        loadInterstitial(adRequest);
 
     }
 

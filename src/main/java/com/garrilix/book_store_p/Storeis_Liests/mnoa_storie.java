@@ -109,7 +109,7 @@ public class mnoa_storie  extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
@@ -358,7 +358,7 @@ public class mnoa_storie  extends AppCompatActivity {
      * This builds the interstitial request with the same consent handling as the banner. It is
      * called again after each dismissal to prepare the next ad.
      */
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest adRequest= null;
         AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
         Log.d("اعلان","اعلان مخصص" );
@@ -369,11 +369,10 @@ public class mnoa_storie  extends AppCompatActivity {
             Log.d("اعلان","اعلان غير  مخصص" );
         }
         adRequest=adRequestBuilder.build();
-        creatInterstitial(adRequest);
+        loadInterstitial(adRequest);
     }
-        private void creatInterstitial (AdRequest bannerAd) {
-            final String getid = getString(R.string.intrest1);
-            InterstitialAd.load(this, getid, bannerAd, new InterstitialAdLoadCallback() {
+        private void loadInterstitial (AdRequest adRequest) {
+            InterstitialAd.load(this, getString(R.string.intrest1), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     // The mInterstitialAd reference will be null until
@@ -383,7 +382,7 @@ public class mnoa_storie  extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
-                            creatpirsionaiAd();
+                            createInterstitialAd();
                             // This starts whatever intent the last row click stored in the field.
                             // A new ad is requested first so that a later click can show one
                             // again.

@@ -99,7 +99,7 @@ arraylistrl listv = new arraylistrl();
         else {
             Log.d("برووm","حاله البروو"+getPurchaseValueFromPref());
             //انشاء إعلان بانر
-            MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { creatpirsionaiAd(); }});
+            MobileAds.initialize(this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) { createInterstitialAd(); }});
             mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(getString(R.string.paner2));
             addliniar.addView(mAdView);
@@ -267,9 +267,9 @@ arraylistrl listv = new arraylistrl();
      * Keeps the loaded ad in mInterstitialAd. A new ad is requested only after the previous one is
      * dismissed.
      */
-    private void creatInterstitial(AdRequest adRequest) {InterstitialAd.load(this,getString(R.string.intrest2), adRequest, new InterstitialAdLoadCallback() { @Override public void onAdLoaded(InterstitialAd interstitialAd) { mInterstitialAd = interstitialAd;mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+    private void loadInterstitial(AdRequest adRequest) {InterstitialAd.load(this,getString(R.string.intrest2), adRequest, new InterstitialAdLoadCallback() { @Override public void onAdLoaded(InterstitialAd interstitialAd) { mInterstitialAd = interstitialAd;mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdDismissedFullScreenContent() {creatpirsionaiAd();startActivity( intent);// Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() {createInterstitialAd();startActivity( intent);// Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
                 }
                 @Override
@@ -294,12 +294,12 @@ arraylistrl listv = new arraylistrl();
             }
         });
     }
-    private void creatpirsionaiAd(){
+    private void createInterstitialAd(){
         AdRequest.Builder builder = new AdRequest.Builder();//الاعلان مخصص
         Log.d("اعلان","اعلان مخصص");
         // Same consent rule as the banner: "npa"="1" is added only for the non-personalised
         // choice.
-        if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {Bundle extras = new Bundle();extras.putString("npa", "1");builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);Log.d("اعلان","اعلان غير  مخصص");}creatInterstitial(builder.build());}
+        if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {Bundle extras = new Bundle();extras.putString("npa", "1");builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);Log.d("اعلان","اعلان غير  مخصص");}loadInterstitial(builder.build());}
 
     @Override
     protected void onDestroy() {

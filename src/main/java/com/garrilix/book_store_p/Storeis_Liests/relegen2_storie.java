@@ -102,7 +102,7 @@ int appColor;
 
                                      @Override
                                      public void onInitializationComplete(InitializationStatus initializationStatus) {
-                                         creatpirsionaiAd();
+                                         createInterstitialAd();
                                      }
                                  }
             );
@@ -112,7 +112,7 @@ int appColor;
             AdRequest.Builder builder = new AdRequest.Builder();
             // When the consent request is non-personalized, "npa" = "1" asks AdMob for
             // non-personalized ads; the same rule is repeated for interstitials in
-            // creatpirsionaiAd().
+            // createInterstitialAd().
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
@@ -426,7 +426,7 @@ int appColor;
 
     }
 
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
 
 
         InterstitialAd.load(this, getString(R.string.intrest2), adRequest,
@@ -446,7 +446,7 @@ int appColor;
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 // Starts whatever intent the last title click built; the field is
                                 // reassigned on every click, so the story opened is the one
                                 // clicked just before the ad was shown.
@@ -494,7 +494,7 @@ int appColor;
     }
 
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان","اعلان مخصص");
@@ -506,7 +506,7 @@ int appColor;
             Log.d("اعلان","اعلان غير  مخصص");
         }
 
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

@@ -108,7 +108,7 @@ public class sad_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
 
@@ -463,7 +463,7 @@ public class sad_storie extends AppCompatActivity {
      * Loads one interstitial into mInterstitialAd. On a failed load the field stays null, and taps
      * open stories directly.
      */
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this,getString(R.string.intrest2), adRequest , new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -477,7 +477,7 @@ public class sad_storie extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
 
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 startActivity(intent);
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
@@ -523,7 +523,7 @@ public class sad_storie extends AppCompatActivity {
      * Builds an ad request that respects the consent result, then starts an interstitial load. It
      * is called at SDK init and after each dismissal.
      */
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
             AdRequest.Builder builder = new AdRequest.Builder();
             Log.d("اعلان", "اعلان مخصص");
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -533,7 +533,7 @@ public class sad_storie extends AppCompatActivity {
                 Log.d("اعلان", "اعلان غير  مخصص");
             }
             AdRequest adRequest = builder.build();
-            creatInterstitial(adRequest);
+            loadInterstitial(adRequest);
     }
 
     @Override

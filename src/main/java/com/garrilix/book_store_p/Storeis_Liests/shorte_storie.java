@@ -86,7 +86,7 @@ public class shorte_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
             mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -438,7 +438,7 @@ public class shorte_storie extends AppCompatActivity {
     }
 
 
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
 
         InterstitialAd.load(this, getString(R.string.intrest2), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -451,7 +451,7 @@ public class shorte_storie extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 startActivity(intent);
                                 Log.d("TAG", "The ad was dismissed.");
 
@@ -486,7 +486,7 @@ public class shorte_storie extends AppCompatActivity {
                 });
     }
 
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
@@ -497,7 +497,7 @@ public class shorte_storie extends AppCompatActivity {
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        creatInterstitial(builder.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

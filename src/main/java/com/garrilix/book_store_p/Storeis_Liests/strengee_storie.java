@@ -98,7 +98,7 @@ public class strengee_storie extends AppCompatActivity {
             MobileAds.initialize(strengee_storie.this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
             });
             mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -317,7 +317,7 @@ public class strengee_storie extends AppCompatActivity {
     }
 
     // init an interstitial ad
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.intrest2), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -328,7 +328,7 @@ public class strengee_storie extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        creatpirsionaiAd();
+                        createInterstitialAd();
                         // Starts whatever intent was built by the last title click; it is only
                         // assigned in that click handler, so this relies on a click having
                         // happened first.
@@ -368,7 +368,7 @@ public class strengee_storie extends AppCompatActivity {
     }
 
     // build the ad request and load an interstitial
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder adRequest = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         // non-personalized ads when GDPR consent was not given
@@ -379,7 +379,7 @@ public class strengee_storie extends AppCompatActivity {
             adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        creatInterstitial(adRequest.build());
+        loadInterstitial(adRequest.build());
     }
 
     @Override

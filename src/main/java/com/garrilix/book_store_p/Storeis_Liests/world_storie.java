@@ -101,7 +101,7 @@ public class world_storie extends AppCompatActivity {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    creatpirsionaiAd();
+                    createInterstitialAd();
                 }
 
             });
@@ -112,7 +112,7 @@ public class world_storie extends AppCompatActivity {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             // When the consent result is non-personalized, the request carries the "npa" = "1"
             // network extra for the AdMob adapter. The same rule is applied again in
-            // creatpirsionaiAd for interstitials.
+            // createInterstitialAd for interstitials.
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
@@ -338,7 +338,7 @@ public class world_storie extends AppCompatActivity {
      * Loads one interstitial into mInterstitialAd. On failure the field is set to null, so the
      * next tap opens the story without an ad.
      */
-    private void creatInterstitial(AdRequest adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.intrest2), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -351,7 +351,7 @@ public class world_storie extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 // A replacement ad is requested first, then the intent prepared by
                                 // the last title tap is started.
-                                creatpirsionaiAd();
+                                createInterstitialAd();
                                 // Called when fullscreen content is dismissed.
                                 startActivity(intent);
 
@@ -394,7 +394,7 @@ public class world_storie extends AppCompatActivity {
      * Builds an interstitial request, applying the same non-personalized "npa" extra as the banner
      * when consent requires it, and starts the load.
      */
-    private void creatpirsionaiAd() {
+    private void createInterstitialAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         Log.d("اعلان","اعلان مخصص");
         if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
@@ -403,7 +403,7 @@ public class world_storie extends AppCompatActivity {
             adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان","اعلان غير  مخصص");
         }
-        creatInterstitial(adRequestBuilder.build());
+        loadInterstitial(adRequestBuilder.build());
 
     }
 
