@@ -92,7 +92,7 @@ public class asater_storie extends AppCompatActivity {
 
         //////////////////// admob
 
-        LinearLayout addliniar = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout addliniar = findViewById(R.id.addliniar);
 
         mAdView = new com.google.android.gms.ads.AdView(this);
 
@@ -134,8 +134,8 @@ public class asater_storie extends AppCompatActivity {
 
         ///////////////////
 
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.asater));
         image_title.setBackgroundResource(R.drawable.asater);
 
@@ -163,7 +163,7 @@ public class asater_storie extends AppCompatActivity {
         adapter = new MyCustomAdapter(items);
 
 
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
 
         lst1.setAdapter(adapter);
 
@@ -322,8 +322,8 @@ public class asater_storie extends AppCompatActivity {
             // and checkBox1 fields end up pointing at the most recently built row.
             view = getLayoutInflater().inflate(R.layout.item_raw, null);
 
-            txttitle = (TextView) view.findViewById(R.id.textView);
-            checkBox1 = (CheckBox) view.findViewById(R.id.checkBox1);
+            txttitle = view.findViewById(R.id.textView);
+            checkBox1 = view.findViewById(R.id.checkBox1);
 
             txttitle.setSelected(true);
             txttitle.setText(Items.get(position).title);

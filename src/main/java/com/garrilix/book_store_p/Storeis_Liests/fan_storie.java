@@ -82,7 +82,7 @@ public class fan_storie extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout addliniar = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout addliniar = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         // When the "purchase" flag in MyPref is true, the banner container is hidden and no ads
         // are initialized or requested. In that case mInterstitialAd stays null and taps open
@@ -118,8 +118,8 @@ public class fan_storie extends AppCompatActivity {
             AdRequest adRequest = paneradrequset.build();
             mAdView.loadAd(adRequest);
         }
-        titeltxtshort=(TextView) findViewById(R.id.titeltxtshort);
-        image_title=(ImageView) findViewById(R.id.image_title);
+        titeltxtshort=findViewById(R.id.titeltxtshort);
+        image_title=findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.sintest));
         image_title.setBackgroundResource(R.drawable.saeantest);
 
@@ -136,7 +136,7 @@ public class fan_storie extends AppCompatActivity {
         // of listarray.
         load();
         MyCustomAdapter adapter=new MyCustomAdapter(items);
-        lst1=(ListView) findViewById(R.id.shortelist);
+        lst1=findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
     }
 
@@ -210,9 +210,9 @@ public class fan_storie extends AppCompatActivity {
 
             // txttitle and checkBox1 are activity fields overwritten per row. Only the locals
             // captured in the listeners below are reliable per row.
-            txttitle=(TextView) v.findViewById(R.id.textView);
+            txttitle=v.findViewById(R.id.textView);
             txttitle.setSelected(true);
-            checkBox1=(CheckBox) v.findViewById(R.id.checkBox1);
+            checkBox1=v.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setOnClickListener(new View.OnClickListener() {
                 @Override

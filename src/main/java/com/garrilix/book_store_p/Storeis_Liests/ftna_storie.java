@@ -82,7 +82,7 @@ public class ftna_storie extends AppCompatActivity {
                 setTheme(appTheme);
         }
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout ad = (LinearLayout)findViewById(R.id.addliniar);
+        LinearLayout ad = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         // Purchased users get no banner and no interstitial, because MobileAds is initialized and
         // the interstitial is loaded only in the else branch.
@@ -119,8 +119,8 @@ public class ftna_storie extends AppCompatActivity {
         }
 
 
-        titeltxtshort  = (TextView)findViewById( R.id.titeltxtshort);
-        image_title = (ImageView)findViewById(R.id.image_title);
+        titeltxtshort  = findViewById( R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.ftna));
         image_title.setBackgroundResource(R.drawable.mekr);
         items= new ArrayList<>();
@@ -136,7 +136,7 @@ public class ftna_storie extends AppCompatActivity {
         // before the adapter is built so the first draw shows saved state.
         load();
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
 
     }
@@ -298,10 +298,10 @@ public class ftna_storie extends AppCompatActivity {
             View view = getLayoutInflater().inflate(R.layout.item_raw, null);
             // txttitle and checkBox1 are activity fields that are overwritten by each row drawn,
             // so they only hold the last row inflated.
-            txttitle = (TextView) view.findViewById(R.id.textView);
+            txttitle = view.findViewById(R.id.textView);
             // Selecting the text lets a marquee scroll long titles, if the layout enables it.
             txttitle.setSelected(true);
-            checkBox1 = (CheckBox) view.findViewById(R.id.checkBox1);
+            checkBox1 = view.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -146,7 +146,7 @@ public class gerl_storie extends AppCompatActivity {
 
         //Set the Adapter which contais the layout
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
 
     }

@@ -137,8 +137,8 @@ public class heltalm_storie extends AppCompatActivity {
             }
             mAdView.loadAd(builder.build());
         }
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.heltalm));
         image_title.setBackgroundResource(R.drawable.heltalm);
         // savevalue equals the list index, for example 0 for the first title and 2 for the third,
@@ -189,8 +189,8 @@ public class heltalm_storie extends AppCompatActivity {
             // A fresh row is inflated on every call and convertView is never reused. txttitle and
             // checkBox1 therefore always point at the row built most recently.
             convertView = getLayoutInflater().inflate(R.layout.item_raw, null);
-            txttitle = (TextView) convertView.findViewById(R.id.textView);
-            checkBox1 = (CheckBox) convertView.findViewById(R.id.checkBox1);
+            txttitle = convertView.findViewById(R.id.textView);
+            checkBox1 = convertView.findViewById(R.id.checkBox1);
             // A selected TextView is needed for marquee scrolling of long titles.
             txttitle.setSelected(true);
             txttitle.setText(Items.get(position).title);

@@ -126,7 +126,7 @@ ImageView image_title;
 
         load();
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1=(ListView)findViewById(R.id.shortelist);
+        lst1=findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
     }
 
@@ -173,9 +173,9 @@ ImageView image_title;
             // A fresh row is inflated on every call, so listeners and checked state are rebuilt
             // from the model each time a row is drawn.
             view = getLayoutInflater().inflate(R.layout.item_raw, null);
-            txttitle = (TextView) view.findViewById(R.id.textView);
+            txttitle = view.findViewById(R.id.textView);
             txttitle.setSelected(true);
-               checkBox1 = (CheckBox) view.findViewById(R.id.checkBox1);
+               checkBox1 = view.findViewById(R.id.checkBox1);
 
                 txttitle.setText(Items.get(position).title);
 

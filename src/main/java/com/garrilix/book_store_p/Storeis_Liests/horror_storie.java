@@ -99,8 +99,8 @@ public class horror_storie extends AppCompatActivity {
             mAdView.loadAd(builder.build());
 
         }
-        titeltxtshort=(TextView) findViewById(R.id.titeltxtshort);
-        image_title=(ImageView) findViewById(R.id.image_title);
+        titeltxtshort=findViewById(R.id.titeltxtshort);
+        image_title=findViewById(R.id.image_title);
 
         titeltxtshort.setText(getString(R.string.herur));
         image_title.setBackgroundResource(R.drawable.herur);
@@ -115,7 +115,7 @@ public class horror_storie extends AppCompatActivity {
         // as listarray.
         load();
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1=(ListView)findViewById(R.id.shortelist);
+        lst1=findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
 
     }

@@ -73,7 +73,7 @@ public class ked_storie  extends AppCompatActivity {
         else { setTheme(appTheme); }
         setContentView(R.layout.activity_ofline_store_list);
 
-        LinearLayout layo = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout layo = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         if(getPurchaseValueFromPref()){
 
@@ -100,8 +100,8 @@ public class ked_storie  extends AppCompatActivity {
             }
             mAdView.loadAd(builder.build());
         }
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
 
 
         titeltxtshort.setText(getString(R.string.keds));
@@ -114,7 +114,7 @@ public class ked_storie  extends AppCompatActivity {
 
         load();
         MyCustomAdapter adaptar = new MyCustomAdapter((items));
-        lst1 = (ListView)findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adaptar);
     }
 

@@ -94,7 +94,7 @@ public class mnoa_storie  extends AppCompatActivity {
 
         listarray = listv.listarrayasatmno;
         LinearLayout adlayout ;
-        adlayout =(LinearLayout)findViewById(R.id.addliniar);
+        adlayout =findViewById(R.id.addliniar);
 
         mAdView = new com.google.android.gms.ads.AdView(this);
 
@@ -136,8 +136,8 @@ public class mnoa_storie  extends AppCompatActivity {
 
 
 
-        titeltxtshort=(TextView)findViewById(R.id.titeltxtshort);
-        image_title=(ImageView)findViewById(R.id.image_title);
+        titeltxtshort=findViewById(R.id.titeltxtshort);
+        image_title=findViewById(R.id.image_title);
 
         titeltxtshort.setText(getString(R.string.monoaa));
         image_title.setBackgroundResource(R.drawable.moktalata);
@@ -157,7 +157,7 @@ public class mnoa_storie  extends AppCompatActivity {
         // same counter, and a shorter list would throw.
         load();
        MyCustomAdapter mymy = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(mymy);
 
 
@@ -277,8 +277,8 @@ public class mnoa_storie  extends AppCompatActivity {
             convertView = inflater.inflate(R.layout.item_raw,null);
             // These fields are overwritten for every row drawn. The listeners rely on the captured
             // position, not on these fields.
-            txttitle=(TextView)convertView.findViewById(R.id.textView);
-            checkBox1=(CheckBox)convertView.findViewById(R.id.checkBox1);
+            txttitle=convertView.findViewById(R.id.textView);
+            checkBox1=convertView.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setSelected(true);
 

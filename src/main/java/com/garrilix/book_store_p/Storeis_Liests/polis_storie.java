@@ -84,7 +84,7 @@ public class polis_storie extends AppCompatActivity {
 
         setContentView(R.layout.activity_ofline_store_list);
 
-        LinearLayout addliniar = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout addliniar = findViewById(R.id.addliniar);
         mAdView = new com.google.android.gms.ads.AdView(this);
         // A true "purchase" flag in "MyPref" hides the banner container and skips all ad setup, so
         // no ad request is made.
@@ -117,8 +117,8 @@ public class polis_storie extends AppCompatActivity {
         }
 
 
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.polis));
         image_title.setBackgroundResource(R.drawable.polis);
 
@@ -137,7 +137,7 @@ public class polis_storie extends AppCompatActivity {
         load();
 
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
     }
 
@@ -175,9 +175,9 @@ public class polis_storie extends AppCompatActivity {
             View myView = getLayoutInflater().inflate(R.layout.item_raw, null);
             // These are activity fields, so after any getView call they refer to the most recently
             // built row. The click listeners below read from Items rather than from these fields.
-            txttitle = (TextView) myView.findViewById(R.id.textView);
+            txttitle = myView.findViewById(R.id.textView);
 
-            checkBox1 = (CheckBox) myView.findViewById(R.id.checkBox1);
+            checkBox1 = myView.findViewById(R.id.checkBox1);
 
             txttitle.setText(Items.get(position).title);
             txttitle.setSelected(true);

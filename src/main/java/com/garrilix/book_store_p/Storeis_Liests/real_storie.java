@@ -92,7 +92,7 @@ arraylistrl listv = new arraylistrl();
         }
 
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout addliniar = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout addliniar = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         // التحقق ان كانت الحزمة المدفوعة قد تم شرائها
         if (getPurchaseValueFromPref()) { mAdView.setVisibility(View.GONE);addliniar.setVisibility(View.GONE);}

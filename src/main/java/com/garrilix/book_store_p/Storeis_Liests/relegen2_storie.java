@@ -124,7 +124,7 @@ int appColor;
 
         }
 
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
         titeltxtshort.setText(getString(R.string.relegen2));
         image_title = findViewById(R.id.image_title);
         image_title.setBackgroundResource(R.drawable.relegn2);
@@ -153,7 +153,7 @@ int appColor;
 
 
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
     }
 
@@ -323,8 +323,8 @@ int appColor;
             // A fresh row is inflated on every call and convertView is ignored; checkbox state is
             // always restored from Items, so reuse does not carry state between rows.
             View view2 = getLayoutInflater().inflate(R.layout.item_raw, null);
-            txttitle =(TextView) view2.findViewById(R.id.textView);
-            checkBox1=(CheckBox) view2.findViewById(R.id.checkBox1);
+            txttitle =view2.findViewById(R.id.textView);
+            checkBox1=view2.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setSelected(true);
             txttitle.setOnClickListener(new View.OnClickListener() {

@@ -78,7 +78,7 @@ if (themeColor==0){
     }
 }
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout adContainerView= (LinearLayout)findViewById(R.id.addliniar);
+        LinearLayout adContainerView= findViewById(R.id.addliniar);
         mAdView= new AdView(this);
 // With the "purchase" flag set in "MyPref", no ad is requested and both the AdView and its
 // container are hidden; the AdView is still created so mAdView is never null later.
@@ -108,8 +108,8 @@ if(getPurchaseValueFromPref()){
 
     mAdView.loadAd(adRequestBuilder.build());
 }
-        titeltxtshort=(TextView) findViewById(R.id.titeltxtshort);
-        image_title=(ImageView) findViewById(R.id.image_title);
+        titeltxtshort=findViewById(R.id.titeltxtshort);
+        image_title=findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.relegen));
         image_title.setBackgroundResource(R.drawable.relegn);
 
@@ -125,7 +125,7 @@ if(getPurchaseValueFromPref()){
             // getView already shows the saved check states.
             load();
         MyCustomAdapter myCustomAdapter = new MyCustomAdapter(items);
-         lst1 = (ListView) findViewById(R.id.shortelist);
+         lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(myCustomAdapter);
     }
 
@@ -245,8 +245,8 @@ if(getPurchaseValueFromPref()){
             // creates fresh views and listeners. txttitle and checkBox1 are activity fields
             // overwritten by each call, so afterwards they point only at the last row built.
             View view=getLayoutInflater().inflate(R.layout.item_raw,null);
-            txttitle=(TextView) view.findViewById(R.id.textView);
-            checkBox1=(CheckBox) view.findViewById(R.id.checkBox1);
+            txttitle=view.findViewById(R.id.textView);
+            checkBox1=view.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(i).title);
             txttitle.setSelected(true);
             txttitle.setOnClickListener(new View.OnClickListener() {

@@ -126,7 +126,7 @@ public class sacses_storie extends AppCompatActivity {
         load();
         MyCustomAdapter myCustomAdapter=new MyCustomAdapter(items);// نسند الاداير حقي للفئه حقت الاداير ثم اربطة بالليست حقتي
 
-         lst1=(ListView)findViewById(R.id.shortelist);
+         lst1=findViewById(R.id.shortelist);
         lst1.setAdapter(myCustomAdapter);
 
     }
@@ -163,8 +163,8 @@ public class sacses_storie extends AppCompatActivity {
             // are therefore attached fresh for each row. txttitle and checkBox1 are activity
             // fields and always point at the most recently built row.
             View myView= getLayoutInflater().inflate(R.layout.item_raw,null);
-            txttitle=(TextView)myView.findViewById(R.id.textView);
-            checkBox1=(CheckBox)myView.findViewById(R.id.checkBox1);
+            txttitle=myView.findViewById(R.id.textView);
+            checkBox1=myView.findViewById(R.id.checkBox1);
 
             String tit2= Items.get(position).title;
             txttitle.setText(tit2);

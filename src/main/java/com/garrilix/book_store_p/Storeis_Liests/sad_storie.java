@@ -130,8 +130,8 @@ public class sad_storie extends AppCompatActivity {
         }// نهاية شرط البرو
 
 
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
 
 
         titeltxtshort.setText(getString(R.string.sad));
@@ -154,7 +154,7 @@ public class sad_storie extends AppCompatActivity {
         load();
         final MyCustomAdapter adapter = new MyCustomAdapter(items);
 
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
 
 

@@ -119,7 +119,7 @@ public class shorte_storie extends AppCompatActivity {
         load();
 
         MyCustomAdapter adapter = new MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
         lst1.setAdapter(adapter);
 
     }
@@ -172,8 +172,8 @@ public class shorte_storie extends AppCompatActivity {
             View myView = getLayoutInflater().inflate(R.layout.item_raw, null);
 
 
-            txttitle = (TextView) myView.findViewById(R.id.textView);
-            checkBox1 = (CheckBox) myView.findViewById(R.id.checkBox1);
+            txttitle = myView.findViewById(R.id.textView);
+            checkBox1 = myView.findViewById(R.id.checkBox1);
 
 
             txttitle.setText(Items.get(position).title);

@@ -177,7 +177,7 @@ public class toba_storie extends AppCompatActivity {
         // setTheme must be called before setContentView, or the chosen theme is not applied to the
         // inflated layout.
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout adLinear = (LinearLayout) findViewById(R.id.addliniar);
+        LinearLayout adLinear = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         // When the "purchase" flag in "MyPref" is true, both the banner and its container are
         // hidden and no ad is requested.
@@ -205,8 +205,8 @@ public class toba_storie extends AppCompatActivity {
             AdRequest adRequest = adRequestBuilder.build();
             mAdView.loadAd(adRequest);
         }
-        titeltxtshort = (TextView) findViewById(R.id.titeltxtshort);
-        image_title = (ImageView) findViewById(R.id.image_title);
+        titeltxtshort = findViewById(R.id.titeltxtshort);
+        image_title = findViewById(R.id.image_title);
         titeltxtshort.setText(getString(R.string.tobatxt));
         image_title.setBackgroundResource(R.drawable.toba_photo);
         items = new ArrayList<ListItem>();
@@ -224,7 +224,7 @@ public class toba_storie extends AppCompatActivity {
         // items than titles it would throw.
         load();
         final toba_storie.MyCustomAdapter adapter = new toba_storie.MyCustomAdapter(items);
-        lst1 = (ListView) findViewById(R.id.shortelist);
+        lst1 = findViewById(R.id.shortelist);
 
 
         lst1.setAdapter(adapter);

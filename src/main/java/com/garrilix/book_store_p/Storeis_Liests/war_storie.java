@@ -71,7 +71,7 @@ public class war_storie extends AppCompatActivity {
         // The setTheme calls above must happen before setContentView, or the views are inflated
         // with the old theme.
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout addliniar = (LinearLayout)findViewById(R.id.addliniar);
+        LinearLayout addliniar = findViewById(R.id.addliniar);
 //الاعلانات
         mAdView = new AdView(this);
         // When a purchase is recorded, the ad container is hidden and no ad SDK call is made at
@@ -210,7 +210,7 @@ public class war_storie extends AppCompatActivity {
             ){
                 @Override
                 public void onClick(View v) {
-                    int savevalue=(int) Items.get(position).savevalue;
+                    int savevalue=Items.get(position).savevalue;
                     positionvule = savevalue;
                     loadcheckbox=Items.get(position).box;
                     positionvule=savevalue;
@@ -235,7 +235,7 @@ public class war_storie extends AppCompatActivity {
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int savevalue=(int) Items.get(position).savevalue;
+                    int savevalue=Items.get(position).savevalue;
                     // The new state comes from the item's stored box rather than from the widget.
                     // Because every click flips it, the saved flag and the drawn check stay in
                     // step.
