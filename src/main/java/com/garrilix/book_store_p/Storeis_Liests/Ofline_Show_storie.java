@@ -201,11 +201,16 @@ public class Ofline_Show_storie extends AppCompatActivity {
         editor.putBoolean("check_" +Constant.TXT_FOLDER +storyIndex, checkBox2.isChecked());
         editor.apply();
 
+                // The increment and decrement cancel out, so storyIndex holds the same value before
+                // and after save(); the key written above uses that value.
+                this.storyIndex++;
+
                 if (checkBox2.isChecked()) {
                     Toast.makeText(this, "مقروء", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, "غير مقرروء", Toast.LENGTH_SHORT).show();
                 }
+                this.storyIndex--;
 
     }
     public void openseting(View view) {
