@@ -180,8 +180,8 @@ public class asater_storie extends AppCompatActivity {
         for (int i = 0; i <= listarray.length - 1; i++) {
             SharedPreferences pref = this.getSharedPreferences("asater", Activity.MODE_PRIVATE);
             if (pref != null) {
-                boolean iss = pref.getBoolean("check_asater" + i, false);
-                items.get(i).box = iss;
+                boolean checked = pref.getBoolean("check_asater" + i, false);
+                items.get(i).box = checked;
             }
         }
     }
@@ -335,13 +335,13 @@ public class asater_storie extends AppCompatActivity {
 
                     // The read state is taken from the model at click time, so it reflects any
                     // toggle made since the row was drawn.
-                    int savevule1 = Items.get(position).savevalue;
-                    positionvule = savevule1;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
 
-                    positionvule = savevule1;
+                    positionvule = savevalue;
 
-                    String stt = listarray[position];
+                    String title = listarray[position];
 
 
 
@@ -357,11 +357,11 @@ public class asater_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", stt);
+                    intent.putExtra("txttitle", title);
 
 
 
-                    Log.d("عنوان القصة", stt);
+                    Log.d("عنوان القصة", title);
 
 
 
@@ -393,12 +393,12 @@ public class asater_storie extends AppCompatActivity {
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int savevule1 = Items.get(position).savevalue;
-                    boolean Flase_or_Tuff = Items.get(position).box;
-                    Flase_or_Tuff = !Flase_or_Tuff;
-                    Items.get(position).box = Flase_or_Tuff;
-                    positionvule = savevule1;
-                    loadcheckbox = Flase_or_Tuff;
+                    int savevalue = Items.get(position).savevalue;
+                    boolean checked = Items.get(position).box;
+                    checked = !checked;
+                    Items.get(position).box = checked;
+                    positionvule = savevalue;
+                    loadcheckbox = checked;
                     save();
                 }
             });

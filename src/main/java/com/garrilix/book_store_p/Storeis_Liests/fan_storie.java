@@ -148,10 +148,10 @@ public class fan_storie extends AppCompatActivity {
     {
         for(int i=0;i<=listarray.length-1;i++)
         {
-            SharedPreferences b=getSharedPreferences("fanstore",MODE_PRIVATE);
-            if(b!=null)
+            SharedPreferences prefs=getSharedPreferences("fanstore",MODE_PRIVATE);
+            if(prefs!=null)
             {
-                boolean checked=b.getBoolean("check_fanstore"+i,false);
+                boolean checked=prefs.getBoolean("check_fanstore"+i,false);
                 items.get(i).box=checked;
 
             }
@@ -164,10 +164,10 @@ public class fan_storie extends AppCompatActivity {
      */
     public void save()
     {
-        SharedPreferences b = getSharedPreferences("fanstore", MODE_PRIVATE);
-        SharedPreferences.Editor i = b.edit();
-        i.putBoolean("check_fanstore"+positionvule, loadcheckbox);
-        i.apply();
+        SharedPreferences prefs = getSharedPreferences("fanstore", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("check_fanstore"+positionvule, loadcheckbox);
+        editor.apply();
         positionvule++;
         if(loadcheckbox)
         {
@@ -220,18 +220,18 @@ public class fan_storie extends AppCompatActivity {
 
                     // Stores the clicked story's state in fields and in the activity-level intent.
                     // The interstitial dismiss callback later starts that same intent.
-                    int value=Items.get(position).savevalue;
-                    positionvule=value;
+                    int savevalue=Items.get(position).savevalue;
+                    positionvule=savevalue;
                     loadcheckbox=Items.get(position).box;
-                    positionvule=value;
-                    String stroititle=listarray[position];
+                    positionvule=savevalue;
+                    String title=listarray[position];
                     Constant.TXT_FOLDER="fanstore";
                     intent = new Intent(fan_storie.this,Ofline_Show_storie.class);
                     intent.putExtra("page",position);
                     intent.putExtra("vule",positionvule);
                     intent.putExtra("savecheck",loadcheckbox);
-                    intent.putExtra("txttitle",stroititle);
-                    Log.d("عنوان القصة",stroititle);
+                    intent.putExtra("txttitle",title);
+                    Log.d("عنوان القصة",title);
 // Show the ad if it's ready, otherwise open the story directly.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(fan_storie.this);
@@ -252,13 +252,13 @@ public class fan_storie extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    int value=Items.get(position).savevalue;
+                    int savevalue=Items.get(position).savevalue;
                     // The model is toggled by hand on click rather than read from the CheckBox. It
                     // stays in step with the widget because the CheckBox also toggles itself on
                     // each click.
                     Items.get(position).box = !Items.get(position).box;
                     loadcheckbox=Items.get(position).box;
-                    positionvule=value;
+                    positionvule=savevalue;
                     save();
                 }
             });

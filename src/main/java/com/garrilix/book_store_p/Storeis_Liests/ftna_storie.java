@@ -82,14 +82,14 @@ public class ftna_storie extends AppCompatActivity {
                 setTheme(appTheme);
         }
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout ad = findViewById(R.id.addliniar);
+        LinearLayout adContainerView = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         // Purchased users get no banner and no interstitial, because MobileAds is initialized and
         // the interstitial is loaded only in the else branch.
         boolean purchase = getPurchaseValueFromPref();
         if (purchase) {
             mAdView.setVisibility(View.GONE);
-            ad.setVisibility(View.GONE);
+            adContainerView.setVisibility(View.GONE);
         }
 
         else{
@@ -104,7 +104,7 @@ public class ftna_storie extends AppCompatActivity {
             });
             mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(getString(R.string.paner2));
-            ad.addView(mAdView);
+            adContainerView.addView(mAdView);
             AdRequest.Builder builder = new AdRequest.Builder();
             // When consent is for non-personalized ads, the "npa" extra with the value "1" asks
             // AdMob to serve non-personalized ads. The same rule is repeated for the interstitial
@@ -150,8 +150,8 @@ public class ftna_storie extends AppCompatActivity {
         for (int i = 0; i <= listarray.length - 1; i++) {
             SharedPreferences prefs = getSharedPreferences("ftna_zkaa", MODE_PRIVATE);
             if (prefs != null) {
-                boolean list = prefs.getBoolean("check_ftna_zkaa" + i, false);
-                items.get(i).box = list;
+                boolean checked = prefs.getBoolean("check_ftna_zkaa" + i, false);
+                items.get(i).box = checked;
             }
         }
     }
@@ -306,13 +306,13 @@ public class ftna_storie extends AppCompatActivity {
             txttitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int savevalues = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
                     // positionvule and loadcheckbox are copied into fields so the intent extras
                     // below match this row.
-                    positionvule = savevalues;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule = savevalues;
-                    String user_selection = listarray[position];
+                    positionvule = savevalue;
+                    String title = listarray[position];
                     // The same string as the preferences file name used by load() and save().
                     Constant.TXT_FOLDER = "ftna_zkaa";
                     intent = new Intent(ftna_storie.this, Ofline_Show_storie.class);
@@ -321,8 +321,8 @@ public class ftna_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", user_selection);
-                    Log.d("عنوان القصة",user_selection);
+                    intent.putExtra("txttitle", title);
+                    Log.d("عنوان القصة",title);
 
                     // Shows the interstitial if one is ready. The story then opens from the
                     // dismiss callback instead of here.

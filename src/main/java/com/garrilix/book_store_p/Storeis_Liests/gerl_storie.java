@@ -210,13 +210,13 @@ public class gerl_storie extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    int position2 = Items.get(position).savevalue;
-                    positionvule = position2;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
 
 
-                    positionvule = position2;
-                    String listarrayname = listarray[position];
+                    positionvule = savevalue;
+                    String title = listarray[position];
                     // Ofline_Show_storie reads this shared static field, so it must be set before
                     // the intent is built and the activity started; every story opened from this
                     // list uses the same folder name.
@@ -227,8 +227,8 @@ public class gerl_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", listarrayname);
-                    Log.d("عنوان القصة", listarrayname);
+                    intent.putExtra("txttitle", title);
+                    Log.d("عنوان القصة", title);
                     // When an interstitial is ready, the story is not started here.
                     // onAdDismissedFullScreenContent starts the intent that was just stored in the
                     // field, so that field must hold the latest tap's intent.
@@ -250,19 +250,19 @@ public class gerl_storie extends AppCompatActivity {
                 public void onClick(View v) {
 
 
-                    int position2 = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
 
                     // The stored flag is flipped rather than read from the view, so the saved
                     // value stays tied to the item even when rows are re-inflated.
-                    boolean save = !Items.get(position).box;
-                    Items.get(position).box = save;
+                    boolean checked = !Items.get(position).box;
+                    Items.get(position).box = checked;
 
                     // save() reads positionvule and loadcheckbox from the activity fields, so both
                     // must be set before it is called.
-                    positionvule = position2;
+                    positionvule = savevalue;
 
 
-                    loadcheckbox = save;
+                    loadcheckbox = checked;
 
 
                     save();
@@ -292,19 +292,19 @@ public class gerl_storie extends AppCompatActivity {
         // Item Y gets key "check_gerlestore"+Y, and a missing key reads as false (unread). This
         // loop assumes items already has one entry per title.
         for (int Y = 0; Y <= listarray.length - 1; Y++) {
-            SharedPreferences getprefs = getSharedPreferences("gerlestore", MODE_PRIVATE);
-            if (getprefs != null) {
-                boolean save = getprefs.getBoolean("check_gerlestore" + Y, false);
-                items.get(Y).box = save;
+            SharedPreferences prefs = getSharedPreferences("gerlestore", MODE_PRIVATE);
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_gerlestore" + Y, false);
+                items.get(Y).box = checked;
             }
 
         }
     }
 
     public void save() {
-        SharedPreferences savness = getSharedPreferences("gerlestore", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("gerlestore", MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = savness.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // The key is the prefix plus the item index, for example "check_gerlestore3" for the
         // fourth story; load() reads the same keys, so the prefix and file name must change
         // together.

@@ -199,12 +199,12 @@ public class heltalm_storie extends AppCompatActivity {
                 public void onClick(View v) {
                     // The position serves both as the story page and as the index of the saved
                     // tick, because savevalue equals the index.
-                    int positionsave = Items.get(position).savevalue;
-                    positionvule = positionsave;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule = positionsave;
+                    positionvule = savevalue;
 
-                    String txttitle = listarray[position];
+                    String title = listarray[position];
                     // This static folder name must be set before Ofline_Show_storie starts, since
                     // the intent carries no folder extra.
                     Constant.TXT_FOLDER = "heltalm";
@@ -212,8 +212,8 @@ public class heltalm_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", txttitle);
-                    Log.d("عنوان القصة", txttitle);
+                    intent.putExtra("txttitle", title);
+                    Log.d("عنوان القصة", title);
                     // If an interstitial is loaded, it is shown and the story starts only from
                     // onAdDismissedFullScreenContent. Otherwise the story opens at once.
                     if (mInterstitialAd != null) {
@@ -234,14 +234,14 @@ public class heltalm_storie extends AppCompatActivity {
                 public void onClick(View v) {
                     // Toggles the model value first and then persists it. positionvule and
                     // loadcheckbox must both be updated before save() reads them.
-                    int positionsave = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
                     /*取值*/
                     boolean toggle = Items.get(position).box;
                     /*進行值取反*/
                     toggle = !toggle;
                     /*回寫至原ArrayList資料*/
                     Items.get(position).box = toggle;
-                    positionvule = positionsave;
+                    positionvule = savevalue;
                     loadcheckbox = toggle;
                     save();
 
@@ -266,8 +266,8 @@ public class heltalm_storie extends AppCompatActivity {
         for (int i = 0; i <= listarray.length - 1; i++) {
             SharedPreferences settings = getSharedPreferences("heltalm", 0);
             if (settings != null) {
-                boolean silent = settings.getBoolean("check_heltalm" + i, false);
-                items.get(i).box = silent;
+                boolean checked = settings.getBoolean("check_heltalm" + i, false);
+                items.get(i).box = checked;
             }
         }
     }

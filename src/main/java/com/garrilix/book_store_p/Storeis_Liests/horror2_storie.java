@@ -182,12 +182,12 @@ ImageView image_title;
                 txttitle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        final int vule = Items.get(position).savevalue;
-                        positionvule = vule;
-                        final boolean sve=Items.get(position).box;
-                        loadcheckbox=sve;
-                        positionvule = vule;
-                        final String txttitle = listarray[position];
+                        final int savevalue = Items.get(position).savevalue;
+                        positionvule = savevalue;
+                        final boolean checked=Items.get(position).box;
+                        loadcheckbox=checked;
+                        positionvule = savevalue;
+                        final String title = listarray[position];
                         // Constant.TXT_FOLDER is shared state. It must be set to this list's
                         // folder before the story screen opens, because other lists set their own
                         // folder.
@@ -201,8 +201,8 @@ ImageView image_title;
                         intent.putExtra("page", position);
                         intent.putExtra("vule", positionvule);
                         intent.putExtra("savecheck", loadcheckbox);
-                        intent.putExtra("txttitle", txttitle);
-                        Log.d("عنوان القصة",txttitle);
+                        intent.putExtra("txttitle", title);
+                        Log.d("عنوان القصة",title);
 
 
                         // An interstitial exists only if ads were initialised, which the purchase
@@ -229,12 +229,12 @@ ImageView image_title;
                         // The model flag is flipped by hand instead of read from the view. It
                         // stays in step with the view's checked state because the box was just set
                         // from the same flag.
-                        final int save = Items.get(position).savevalue;
+                        final int savevalue = Items.get(position).savevalue;
                         boolean box = Items.get(position).box;
                         box = !(box);
                         Items.get(position).box = box;
 
-                        positionvule = save;
+                        positionvule = savevalue;
                         loadcheckbox = box;
                         save();
 
@@ -260,11 +260,11 @@ ImageView image_title;
      */
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences DataSP = getSharedPreferences("herurstore2", MODE_PRIVATE);
-            if (DataSP != null) {
-                final boolean loadvalue = DataSP.getBoolean("check_herurstore2" + i, false);
+            SharedPreferences prefs = getSharedPreferences("herurstore2", MODE_PRIVATE);
+            if (prefs != null) {
+                final boolean checked = prefs.getBoolean("check_herurstore2" + i, false);
 
-                items.get(i).box=loadvalue;
+                items.get(i).box=checked;
 
             }
         }
@@ -275,8 +275,8 @@ ImageView image_title;
      * positionvule is unchanged once this returns.
      */
     public void save() {
-        SharedPreferences dataSP = getSharedPreferences("herurstore2", MODE_PRIVATE);
-        SharedPreferences.Editor editor = dataSP.edit();
+        SharedPreferences prefs = getSharedPreferences("herurstore2", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("check_herurstore2" + positionvule, loadcheckbox);
         editor.apply();
     positionvule++;

@@ -449,11 +449,11 @@ public class horror_storie extends AppCompatActivity {
     public void load(){
         for (int i=0; i<=listarray.length-1;i++) {
 
-            SharedPreferences prefs5 = getSharedPreferences("herurstore", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("herurstore", MODE_PRIVATE);
 
-            if (prefs5 != null) {
-                boolean done1 = prefs5.getBoolean("check_herurstore" + i, false);
-                items.get(i).box=done1;
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_herurstore" + i, false);
+                items.get(i).box=checked;
             }
 
         }
@@ -518,12 +518,12 @@ public class horror_storie extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    int savevale = Items.get(position).savevalue;
-                    positionvule = savevale;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
 
-                    positionvule = savevale;
-                    String list = listarray[position];
+                    positionvule = savevalue;
+                    String title = listarray[position];
                     // The reader opens files from the folder named in Constant.TXT_FOLDER, so it
                     // is set before every launch from this list.
                     Constant.TXT_FOLDER = "herurstore";
@@ -533,7 +533,7 @@ public class horror_storie extends AppCompatActivity {
                     intent.putExtra("vule", positionvule);
 
                     intent.putExtra("savecheck",loadcheckbox);
-                    intent.putExtra("txttitle", list);
+                    intent.putExtra("txttitle", title);
 
                     // If an interstitial is ready, the reader is started from its dismiss callback
                     // instead. That is why the intent is kept in a field and not in a local.
@@ -554,11 +554,11 @@ public class horror_storie extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    int savevale=Items.get(position).savevalue;
-                    boolean result=!Items.get(position).box;
-                    Items.get(position).box=result;
-                    positionvule=savevale;
-                    loadcheckbox=result;
+                    int savevalue=Items.get(position).savevalue;
+                    boolean checked=!Items.get(position).box;
+                    Items.get(position).box=checked;
+                    positionvule=savevalue;
+                    loadcheckbox=checked;
                     save();
                 }
             });

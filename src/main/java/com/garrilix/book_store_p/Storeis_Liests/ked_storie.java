@@ -73,12 +73,12 @@ public class ked_storie  extends AppCompatActivity {
         else { setTheme(appTheme); }
         setContentView(R.layout.activity_ofline_store_list);
 
-        LinearLayout layo = findViewById(R.id.addliniar);
+        LinearLayout adContainerView = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         if(getPurchaseValueFromPref()){
 
             mAdView.setVisibility(View.GONE);
-            layo.setVisibility(View.GONE);
+            adContainerView.setVisibility(View.GONE);
         }else {
 
             Log.d("برووm", "حاله البروو"+getPurchaseValueFromPref());
@@ -91,7 +91,7 @@ public class ked_storie  extends AppCompatActivity {
 
             mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(getString(R.string.paner1));
-            layo.addView(mAdView);
+            adContainerView.addView(mAdView);
             AdRequest.Builder builder = new AdRequest.Builder();
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
@@ -113,9 +113,9 @@ public class ked_storie  extends AppCompatActivity {
         }
 
         load();
-        MyCustomAdapter adaptar = new MyCustomAdapter((items));
+        MyCustomAdapter adapter = new MyCustomAdapter(items);
         lst1 = findViewById(R.id.shortelist);
-        lst1.setAdapter(adaptar);
+        lst1.setAdapter(adapter);
     }
 
     public class ListItem {
@@ -164,20 +164,20 @@ public class ked_storie  extends AppCompatActivity {
 txttitle.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        int savrVaule =Items.get(position).savevalue;
-        positionvule = savrVaule;
+        int savevalue =Items.get(position).savevalue;
+        positionvule = savevalue;
         loadcheckbox=Items.get(position).box;
 
-        positionvule = savrVaule;
-        String title_txt = listarray[position];
+        positionvule = savevalue;
+        String title = listarray[position];
         Constant.TXT_FOLDER = "kedesstore";
         intent = new Intent(ked_storie.this, Ofline_Show_storie.class);
         intent.putExtra("page", position);
         intent.putExtra("vule",positionvule);
         intent.putExtra("savecheck",loadcheckbox);
-        intent.putExtra("txttitle", title_txt);
+        intent.putExtra("txttitle", title);
 
-        Log.d("عنوان القصة", title_txt);
+        Log.d("عنوان القصة", title);
 
 
 // Show the ad if it's ready; the story opens once it is dismissed. Otherwise open the story directly.
@@ -195,13 +195,13 @@ checkBox1.setChecked(Items.get(position).box);
 checkBox1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        int savecheckvule=Items.get(position).savevalue;
-        boolean value = !Items.get(position).box;
-        Items.get(position).box= value;
+        int savevalue=Items.get(position).savevalue;
+        boolean checked = !Items.get(position).box;
+        Items.get(position).box= checked;
 
 
-        positionvule = savecheckvule;
-        loadcheckbox=value;
+        positionvule = savevalue;
+        loadcheckbox=checked;
 
         save();
 
@@ -241,8 +241,8 @@ return v;
         for (int i=0; i <= listarray.length-1; i++){
             SharedPreferences sharedPreferences = getSharedPreferences("kedesstore", Context.MODE_PRIVATE);
             if(sharedPreferences!=null){
-                boolean value_kdesh_In = sharedPreferences.getBoolean("check_kedesstore"+i,false);
-                items.get(i).box=value_kdesh_In;
+                boolean checked = sharedPreferences.getBoolean("check_kedesstore"+i,false);
+                items.get(i).box=checked;
 
 
 
@@ -251,9 +251,9 @@ return v;
     }
     public void save() {
         SharedPreferences sharedPreferences = getSharedPreferences("kedesstore", Context.MODE_PRIVATE);
-        SharedPreferences.Editor myedit = sharedPreferences.edit();
-        myedit.putBoolean("check_kedesstore"  + positionvule, loadcheckbox);
-        myedit.apply();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("check_kedesstore"  + positionvule, loadcheckbox);
+        editor.apply();
         positionvule++;
         if (loadcheckbox) {
             Toast.makeText(this, "تم اعتبارها مقروءة", Toast.LENGTH_SHORT).show();

@@ -71,12 +71,12 @@ public class love_storie extends AppCompatActivity {
             setTheme(appTheme);
 
         setContentView(R.layout.activity_ofline_store_list);
-        LinearLayout layoutpaner = findViewById(R.id.addliniar);
+        LinearLayout adContainerView = findViewById(R.id.addliniar);
         mAdView = new AdView(this);
         if (getPurchaseValueFromPref()) {
 
             mAdView.setVisibility(View.GONE);
-            layoutpaner.setVisibility(View.GONE);
+            adContainerView.setVisibility(View.GONE);
         } else {
             Log.d("برووm", "حاله البروو" + getPurchaseValueFromPref());
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -90,7 +90,7 @@ public class love_storie extends AppCompatActivity {
 
             //TODO paner ADD MOB love S
             mAdView.setAdUnitId(getString(R.string.paner1));
-            layoutpaner.addView(mAdView);
+            adContainerView.addView(mAdView);
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             if (GDPRChecker.getRequest() == GDPRChecker.Request.NON_PERSONALIZED) {
                 Bundle extras = new Bundle();
@@ -115,28 +115,28 @@ public class love_storie extends AppCompatActivity {
             items.get(i).savevalue = i;
         }
         load();
-        MyCustomAdapter itemArrayAdapter = new MyCustomAdapter(items);
+        MyCustomAdapter adapter = new MyCustomAdapter(items);
         lst1 = findViewById(R.id.shortelist);
-        lst1.setAdapter(itemArrayAdapter);
+        lst1.setAdapter(adapter);
     }
 
     //TODO load love S
     public void load() {
         // read the saved read state of each story
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences savestroe = getSharedPreferences("lovstore", 0);
-            if (savestroe != null) {
-                boolean savecheck1 = savestroe.getBoolean("check_lovstore" + i, false);
-                items.get(i).box = savecheck1;
+            SharedPreferences prefs = getSharedPreferences("lovstore", 0);
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_lovstore" + i, false);
+                items.get(i).box = checked;
             }
         }
     }
     //TODO save love S
     public void save() {
         // put check love S
-        SharedPreferences.Editor editcheck = getSharedPreferences("lovstore", 0).edit();
-        editcheck.putBoolean("check_lovstore" + positionvule, loadcheckbox);
-        editcheck.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("lovstore", 0).edit();
+        editor.putBoolean("check_lovstore" + positionvule, loadcheckbox);
+        editor.apply();
         positionvule = positionvule + 1;
         if (loadcheckbox == true) {
             Toast.makeText(this, "تم اعتبارها مقروءة", Toast.LENGTH_SHORT).show();
@@ -172,9 +172,9 @@ public class love_storie extends AppCompatActivity {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            View itemPosition = getLayoutInflater().inflate(R.layout.item_raw, null);
-            txttitle = itemPosition.findViewById(R.id.textView);
-            checkBox1 = itemPosition.findViewById(R.id.checkBox1);
+            View row = getLayoutInflater().inflate(R.layout.item_raw, null);
+            txttitle = row.findViewById(R.id.textView);
+            checkBox1 = row.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setSelected(true);
             txttitle.setOnClickListener(new View.OnClickListener() {
@@ -183,14 +183,14 @@ public class love_storie extends AppCompatActivity {
                     positionvule = Items.get(position).savevalue;
                     loadcheckbox = Items.get(position).box;
                     //TODO intent love S
-                    String pagetitle = listarray[position];
+                    String title = listarray[position];
                     Constant.TXT_FOLDER = "lovstore";
                     intent = new Intent(love_storie.this, Ofline_Show_storie.class);
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", pagetitle);
-                    Log.d("عنوان القصة", pagetitle);
+                    intent.putExtra("txttitle", title);
+                    Log.d("عنوان القصة", title);
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(love_storie.this);
                     } else {
@@ -206,9 +206,9 @@ public class love_storie extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     positionvule = Items.get(position).savevalue;
-                    boolean savecheck = !Items.get(position).box;
-                    Items.get(position).box = savecheck;
-                    loadcheckbox = savecheck;
+                    boolean checked = !Items.get(position).box;
+                    Items.get(position).box = checked;
+                    loadcheckbox = checked;
                     save();
                 }
             });
@@ -219,7 +219,7 @@ public class love_storie extends AppCompatActivity {
 
                 }
             });
-            return itemPosition;
+            return row;
         }
     }
 

@@ -156,9 +156,9 @@ public class mnoa_storie  extends AppCompatActivity {
         // This must run after items holds one entry per listarray element. It indexes items by the
         // same counter, and a shorter list would throw.
         load();
-       MyCustomAdapter mymy = new MyCustomAdapter(items);
+       MyCustomAdapter adapter = new MyCustomAdapter(items);
         lst1 = findViewById(R.id.shortelist);
-        lst1.setAdapter(mymy);
+        lst1.setAdapter(adapter);
 
 
 
@@ -176,8 +176,8 @@ public class mnoa_storie  extends AppCompatActivity {
             if (settings != null) {
                 // The key prefix and the preferences file name must match save(). A story never
                 // marked yet has no key and reads as false, meaning unread.
-                boolean isTeacher = settings.getBoolean("check_mnoaa" + a, false);
-                items.get(a).box = isTeacher;
+                boolean checked = settings.getBoolean("check_mnoaa" + a, false);
+                items.get(a).box = checked;
             }
 
 
@@ -188,8 +188,8 @@ public class mnoa_storie  extends AppCompatActivity {
      * unread. apply() stores the value asynchronously.
      */
     public void save () {
-        SharedPreferences settings2 = getSharedPreferences("mnoaa", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = settings2.edit();
+        SharedPreferences settings = getSharedPreferences("mnoaa", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = settings.edit();
         // The key is "check_mnoaa" plus the position set by the caller. For example, position 12
         // writes "check_mnoaa12".
         editor.putBoolean("check_mnoaa" + positionvule, loadcheckbox);
@@ -291,7 +291,7 @@ public class mnoa_storie  extends AppCompatActivity {
                     positionvule = savevalue;
                     // listarray and Items were built in the same order, so this text matches the
                     // row's title.
-                    String txttitlemno=listarray[position];
+                    String title=listarray[position];
                    // This is a shared static value set just before launching. The story screen
                    // sees the folder of whichever list launched it last.
                    Constant.TXT_FOLDER = "mnoaa" ;
@@ -301,9 +301,9 @@ public class mnoa_storie  extends AppCompatActivity {
                     intent.putExtra("page",position);
                     intent.putExtra("vule",positionvule);
                     intent.putExtra("savecheck",loadcheckbox);
-                    intent.putExtra("txttitle",txttitlemno);
+                    intent.putExtra("txttitle",title);
 
-                    Log.d("عنوان القصة",txttitlemno);
+                    Log.d("عنوان القصة",title);
 
                     //  عرض الأعلانات بينية
                     if (mInterstitialAd != null) {
@@ -328,14 +328,14 @@ public class mnoa_storie  extends AppCompatActivity {
                 public void onClick(View v) {
                     int savevalue = Items.get(position).savevalue;
                     boolean isChecked = Items.get(position).box;
-                    boolean falg = !isChecked;
-                    Items.get(position).box = falg;
+                    boolean checked = !isChecked;
+                    Items.get(position).box = checked;
 
 
 
 
                     positionvule = savevalue;
-                    loadcheckbox = falg;
+                    loadcheckbox = checked;
 
                     save();
 

@@ -191,7 +191,7 @@ public class polis_storie extends AppCompatActivity {
                     positionvule = Items.get(position).savevalue;
                     // Taken from listarray by position. This holds only while items and listarray
                     // keep the same order and length.
-                    final String txttitle = listarray[position];
+                    final String title = listarray[position];
                     // A static value read outside this class. It must be set before the next
                     // screen starts, because it selects this list's text folder.
                     Constant.TXT_FOLDER = "polisstore";
@@ -199,7 +199,7 @@ public class polis_storie extends AppCompatActivity {
                     textview.putExtra("page", position);
                     textview.putExtra("vule", positionvule);
                     textview.putExtra("savecheck", loadcheckbox);
-                    textview.putExtra("txttitle", txttitle);
+                    textview.putExtra("txttitle", title);
                     startActivity(textview);
                 }
             });
@@ -243,10 +243,10 @@ public class polis_storie extends AppCompatActivity {
      */
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences load_check = getSharedPreferences("polisstore", 0);
-            if (load_check != null) {
-                boolean checkload = load_check.getBoolean("check_polisstore" + i, false);
-                items.get(i).box = checkload;
+            SharedPreferences prefs = getSharedPreferences("polisstore", 0);
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_polisstore" + i, false);
+                items.get(i).box = checked;
 
             }
         }
@@ -258,8 +258,8 @@ public class polis_storie extends AppCompatActivity {
      * positionvule is unchanged when save() returns.
      */
     public void save() {
-        SharedPreferences mypref = getSharedPreferences("polisstore", 0);
-        SharedPreferences.Editor editor = mypref.edit();
+        SharedPreferences prefs = getSharedPreferences("polisstore", 0);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("check_polisstore" + positionvule, loadcheckbox);
         editor.apply();
         positionvule++;

@@ -138,10 +138,10 @@ arraylistrl listv = new arraylistrl();
     public void load() {
         for(int i= 0 ;i<=listarray.length-1;i++) {
             SharedPreferences  sharedPref = getSharedPreferences("realstore", MODE_PRIVATE);
-            boolean checking = false;
+            boolean checked = false;
             if (sharedPref != null) {
-                checking = sharedPref.getBoolean("check_realstore" + i, false);
-                items.get(i).box =checking;
+                checked = sharedPref.getBoolean("check_realstore" + i, false);
+                items.get(i).box =checked;
             }
         }
     }
@@ -218,11 +218,11 @@ arraylistrl listv = new arraylistrl();
                 public void onClick(View v) {
                     // Sends the row index as both "page" and "vule". It also sends the current
                     // read flag and the title text, which includes its trailing newline.
-                    int savepint = Items.get(position).savevalue;
-                    positionvule = savepint;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = MyCustomAdapter.this.Items.get(position).box;
-                    positionvule = savepint;
-                    String line = listarray[position];
+                    positionvule = savevalue;
+                    String title = listarray[position];
                     // The shared folder name is set before launching, so the next screen reads
                     // from "realstore".
                     Constant.TXT_FOLDER = "realstore";
@@ -230,8 +230,8 @@ arraylistrl listv = new arraylistrl();
                     intent.putExtra("page",position);
                     intent.putExtra("vule",positionvule);
                     intent.putExtra("savecheck",loadcheckbox);
-                    intent.putExtra("txttitle",line);
-                    Log.d("عنوان القصة",line);
+                    intent.putExtra("txttitle",title);
+                    Log.d("عنوان القصة",title);
                     // If an interstitial is ready, the story screen opens only when the ad is
                     // dismissed, using the intent stored above. Otherwise it opens at once.
                     if (mInterstitialAd != null) { mInterstitialAd.show(real_storie.this);} else {
@@ -245,13 +245,13 @@ arraylistrl listv = new arraylistrl();
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int savepint = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
                     // The toggle is taken from the stored flag rather than the checkbox widget, so
                     // the model and preferences flip together.
-                    boolean loadcheckboxs = !Items.get(position).box;
-                    Items.get(position).box = loadcheckboxs;
-                    positionvule = savepint;
-                    loadcheckbox = loadcheckboxs;
+                    boolean checked = !Items.get(position).box;
+                    Items.get(position).box = checked;
+                    positionvule = savevalue;
+                    loadcheckbox = checked;
                     save();
                 }
             });

@@ -82,7 +82,7 @@ int appColor;
         setContentView(R.layout.activity_ofline_store_list);
 
 
-        LinearLayout fram1layout =findViewById(R.id.addliniar);
+        LinearLayout adContainerView =findViewById(R.id.addliniar);
 
         mAdView = new AdView(this);
         // Purchase status hides the banner container and skips SDK initialization, so no
@@ -91,7 +91,7 @@ int appColor;
         {
 
             mAdView.setVisibility(View.GONE);
-            fram1layout.setVisibility(View.GONE);
+            adContainerView.setVisibility(View.GONE);
         }
         else {
             Log.d("برووm","حاله البروو"+getPurchaseValueFromPref() );
@@ -108,7 +108,7 @@ int appColor;
             );
             mAdView.setAdSize(AdSize.SMART_BANNER);
             mAdView.setAdUnitId(getString(R.string.paner2)); //جعله اعلان خااص
-            fram1layout.addView(mAdView);
+            adContainerView.addView(mAdView);
             AdRequest.Builder builder = new AdRequest.Builder();
             // When the consent request is non-personalized, "npa" = "1" asks AdMob for
             // non-personalized ads; the same rule is repeated for interstitials in
@@ -250,8 +250,8 @@ int appColor;
                 // A missing key reads as false, so stories never marked show unchecked. Index i
                 // here must match the savevalue used when saving, which holds because savevalue is
                 // set to the list index.
-                boolean savedcheckboxvlue = sharedPreferences.getBoolean("check_relrgen2" + i, false);
-                items.get(i).box = savedcheckboxvlue;
+                boolean checked = sharedPreferences.getBoolean("check_relrgen2" + i, false);
+                items.get(i).box = checked;
 
             }
 
@@ -266,9 +266,9 @@ int appColor;
 
 
 
-        SharedPreferences save_pre = getSharedPreferences("relrgen2", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("relrgen2", MODE_PRIVATE);
 
-        SharedPreferences.Editor editor = save_pre.edit();
+        SharedPreferences.Editor editor = prefs.edit();
 
 
         // Key is the prefix plus the item's savevalue, which equals its list index, so index 3 is
@@ -322,9 +322,9 @@ int appColor;
         public View getView(final int position, View convertView, ViewGroup parent) {
             // A fresh row is inflated on every call and convertView is ignored; checkbox state is
             // always restored from Items, so reuse does not carry state between rows.
-            View view2 = getLayoutInflater().inflate(R.layout.item_raw, null);
-            txttitle =view2.findViewById(R.id.textView);
-            checkBox1=view2.findViewById(R.id.checkBox1);
+            View row = getLayoutInflater().inflate(R.layout.item_raw, null);
+            txttitle =row.findViewById(R.id.textView);
+            checkBox1=row.findViewById(R.id.checkBox1);
             txttitle.setText(Items.get(position).title);
             txttitle.setSelected(true);
             txttitle.setOnClickListener(new View.OnClickListener() {
@@ -338,7 +338,7 @@ int appColor;
 
 
 
-                    final String txttitle=listarray[position];
+                    final String title=listarray[position];
 
 
                    // Shared static state read by the story screen to choose the text folder; it is
@@ -351,9 +351,9 @@ int appColor;
                     intent.putExtra("vule",positionvule);
                     intent.putExtra("savecheck",loadcheckbox); // العلامه
 
-                    intent.putExtra("txttitle",txttitle);  //عنوان القصة
+                    intent.putExtra("txttitle",title);  //عنوان القصة
 
-                    Log.d("عنوان القصة",txttitle);
+                    Log.d("عنوان القصة",title);
 
 
 
@@ -414,7 +414,7 @@ int appColor;
 
 
 
-            return  view2;
+            return  row;
         }
 
 

@@ -139,8 +139,8 @@ if(getPurchaseValueFromPref()){
         for (int i=0;i<=listarray.length-1;i++){
             SharedPreferences prefs = getSharedPreferences("relign", MODE_PRIVATE);
             if (prefs != null) {
-                boolean name = prefs.getBoolean("check_relign"+i, false);
-                items.get(i).box=name;
+                boolean checked = prefs.getBoolean("check_relign"+i, false);
+                items.get(i).box=checked;
             }
 
         }
@@ -256,11 +256,11 @@ if(getPurchaseValueFromPref()){
                     // reading screen gets the key index and current read state of this row. The
                     // extras are "page", "vule", "savecheck" and "txttitle"; the receiving screen
                     // uses these names.
-                    int vule=Items.get(i).savevalue;
-                    positionvule =vule;
+                    int savevalue=Items.get(i).savevalue;
+                    positionvule =savevalue;
                     loadcheckbox=Items.get(i).box;
-                    positionvule =vule;
-                    String txttitle=listarray[i];
+                    positionvule =savevalue;
+                    String title=listarray[i];
                        // Constant.TXT_FOLDER is static, so it must be set before startActivity so
                        // the reader opens this screen's folder.
                        Constant.TXT_FOLDER ="relign";
@@ -268,7 +268,7 @@ if(getPurchaseValueFromPref()){
                     intent.putExtra("page",i);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", txttitle);
+                    intent.putExtra("txttitle", title);
                     startActivity(intent);
                 }
             });
@@ -281,11 +281,11 @@ if(getPurchaseValueFromPref()){
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int vule=Items.get(i).savevalue;
-                    boolean booleancheck=!Items.get(i).box;
-                    Items.get(i).box=booleancheck;
-                    positionvule =vule;
-                    loadcheckbox=booleancheck;
+                    int savevalue=Items.get(i).savevalue;
+                    boolean checked=!Items.get(i).box;
+                    Items.get(i).box=checked;
+                    positionvule =savevalue;
+                    loadcheckbox=checked;
                     save();
                 }
             });

@@ -176,11 +176,11 @@ public class sacses_storie extends AppCompatActivity {
                 public void onClick(View v) {
                     // savevalue equals position here, so "vule" carries the row index and
                     // "savecheck" carries that row's current read state.
-                    int Savevalue=  Items.get(position).savevalue;
-                    positionvule=Savevalue;
+                    int savevalue=  Items.get(position).savevalue;
+                    positionvule=savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule=Savevalue;
-                    String n = listarray[position];
+                    positionvule=savevalue;
+                    String title = listarray[position];
                     // TXT_FOLDER is set to the same name as this screen's preferences file before
                     // the detail screen is started.
                     Constant.TXT_FOLDER = "sacsesstore";
@@ -190,7 +190,7 @@ public class sacses_storie extends AppCompatActivity {
                     shot.putExtra("page",position);
                     shot.putExtra("vule",positionvule);
                     shot.putExtra("savecheck",loadcheckbox);
-                    shot.putExtra("txttitle",n);
+                    shot.putExtra("txttitle",title);
 
                     startActivity(shot);
 
@@ -207,11 +207,11 @@ public class sacses_storie extends AppCompatActivity {
                      // state. Model and view stay in step because the box was set from the model
                      // just above. positionvule and loadcheckbox must be set before save(), which
                      // reads them.
-                     int saveitemid=  Items.get(position).savevalue;
-                    boolean boxchek=  !Items.get(position).box;
-                    Items.get(position).box=boxchek;
-                    positionvule=saveitemid;
-                    loadcheckbox=boxchek;
+                     int savevalue=  Items.get(position).savevalue;
+                    boolean checked=  !Items.get(position).box;
+                    Items.get(position).box=checked;
+                    positionvule=savevalue;
+                    loadcheckbox=checked;
                     save();
                 }
             });
@@ -415,8 +415,8 @@ public class sacses_storie extends AppCompatActivity {
         for (int i = 0; i <= listarray.length-1; i++) {
             SharedPreferences sharedPreferences = getSharedPreferences("sacsesstore", 0);
             if(sharedPreferences!=null){
-                boolean loadcheckbox = sharedPreferences.getBoolean("check_sacsesstore" + i, false);
-                items.get(i).box=loadcheckbox;
+                boolean checked = sharedPreferences.getBoolean("check_sacsesstore" + i, false);
+                items.get(i).box=checked;
             }
         }
     }

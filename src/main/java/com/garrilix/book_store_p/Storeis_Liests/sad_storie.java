@@ -207,10 +207,10 @@ public class sad_storie extends AppCompatActivity {
 
                     // savevalue and position are the same number here, so "page" and "vule" carry
                     // equal values.
-                    int id = Items.get(position).savevalue;
-                    positionvule = id;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule = id;
+                    positionvule = savevalue;
                     String txttitle = listarray[position];
 
 
@@ -245,11 +245,11 @@ public class sad_storie extends AppCompatActivity {
 
                     // Toggles the stored flag instead of reading the checkbox state. positionvule
                     // and loadcheckbox are the inputs save() reads.
-                    int id = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
                     boolean state = !Items.get(position).box;
                     Items.get(position).box = state;
 
-                    positionvule = id;
+                    positionvule = savevalue;
                     loadcheckbox = state;
 
                     save();

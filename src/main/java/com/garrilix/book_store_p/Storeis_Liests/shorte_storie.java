@@ -127,17 +127,17 @@ public class shorte_storie extends AppCompatActivity {
 
     public void load() {
         for (int for_chack = 0; for_chack <= listarray.length - 1; for_chack++) {
-            SharedPreferences witting = getSharedPreferences("shortstore", MODE_PRIVATE);
-            if (witting != null) {
-                boolean saveloade = witting.getBoolean("check_shortstore" + for_chack, false);
-                items.get(for_chack).box = saveloade;
+            SharedPreferences prefs = getSharedPreferences("shortstore", MODE_PRIVATE);
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_shortstore" + for_chack, false);
+                items.get(for_chack).box = checked;
             }
         }
     }
 
     public void save() {
-        SharedPreferences check = getSharedPreferences("shortstore", MODE_PRIVATE);
-        SharedPreferences.Editor editor = check.edit();
+        SharedPreferences prefs = getSharedPreferences("shortstore", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("check_shortstore" + positionvule, loadcheckbox);
         editor.apply();
         positionvule++;
@@ -181,18 +181,18 @@ public class shorte_storie extends AppCompatActivity {
             txttitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int Save_position = Items.get(position).savevalue;
-                    positionvule = Save_position;
-                    positionvule = Save_position;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    String  title_story = listarray[position];
+                    String  title = listarray[position];
                     Constant.TXT_FOLDER = "shortstore";
                     intent = new Intent(shorte_storie.this,Ofline_Show_storie.class);
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle",title_story);
-                    Log.d("عنوان القصة",title_story);
+                    intent.putExtra("txttitle",title);
+                    Log.d("عنوان القصة",title);
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(shorte_storie.this);
                     } else {
@@ -208,10 +208,10 @@ public class shorte_storie extends AppCompatActivity {
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int Save_position = Items.get(position).savevalue;
+                    int savevalue = Items.get(position).savevalue;
                     boolean checked = !Items.get(position).box;
                     Items.get(position).box = checked;
-                    positionvule = Save_position;
+                    positionvule = savevalue;
                     loadcheckbox = checked;
                     save();
                 }

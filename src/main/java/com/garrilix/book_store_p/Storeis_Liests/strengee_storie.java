@@ -142,10 +142,10 @@ public class strengee_storie extends AppCompatActivity {
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
             // A missing key reads as false, so stories never marked show as unread.
-            SharedPreferences getPreference = getSharedPreferences("strengee", Context.MODE_PRIVATE);
-            if (getPreference != null) {
-                boolean CheckBooString = getPreference.getBoolean("check_strengee" + i, false);
-                items.get(i).box = CheckBooString;
+            SharedPreferences prefs = getSharedPreferences("strengee", Context.MODE_PRIVATE);
+            if (prefs != null) {
+                boolean checked = prefs.getBoolean("check_strengee" + i, false);
+                items.get(i).box = checked;
             }
         }
     }
@@ -155,10 +155,10 @@ public class strengee_storie extends AppCompatActivity {
      * increment and decrement leave positionvule unchanged.
      */
     public void save() {
-        SharedPreferences.Editor saveCheck = getSharedPreferences("strengee", Context.MODE_PRIVATE).edit();
-        saveCheck.putBoolean("check_strengee" + positionvule, loadcheckbox);
+        SharedPreferences.Editor editor = getSharedPreferences("strengee", Context.MODE_PRIVATE).edit();
+        editor.putBoolean("check_strengee" + positionvule, loadcheckbox);
         // apply() writes asynchronously, so the toast can appear before the value reaches disk.
-        saveCheck.apply();
+        editor.apply();
         positionvule++;
         if (loadcheckbox) {
             Toast.makeText(strengee_storie.this, "تم اعتبارها مقروءة", Toast.LENGTH_SHORT).show();
@@ -206,13 +206,13 @@ public class strengee_storie extends AppCompatActivity {
             txttitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int save = Items.get(position).savevalue;
-                    positionvule = save;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule = save;
+                    positionvule = savevalue;
                     // The title comes from listarray by position, which matches Items only because
                     // both are built in the same order.
-                    final String txttitle = listarray[position];
+                    final String title = listarray[position];
                     Constant.TXT_FOLDER = "strengee";
                     intent = new Intent(strengee_storie.this, Ofline_Show_storie.class);
                     // The opened story gets its position, its saved index and its current read
@@ -220,8 +220,8 @@ public class strengee_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                    intent.putExtra("txttitle", txttitle);
-                    Log.d("عنوان القصة", txttitle);
+                    intent.putExtra("txttitle", title);
+                    Log.d("عنوان القصة", title);
                     // the story opens after the interstitial is dismissed
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(strengee_storie.this);
@@ -239,12 +239,12 @@ public class strengee_storie extends AppCompatActivity {
                     // The box is flipped from the item's stored value, not read from the CheckBox,
                     // and saved at once under the item's index, so the list and the preferences
                     // stay in step.
-                    int save = Items.get(position).savevalue;
-                    boolean rndNum1 = Items.get(position).box;
-                    boolean rndnum2 = !rndNum1;
-                    Items.get(position).box = rndnum2;
-                    positionvule = save;
-                    loadcheckbox = rndnum2;
+                    int savevalue = Items.get(position).savevalue;
+                    boolean box = Items.get(position).box;
+                    boolean checked = !box;
+                    Items.get(position).box = checked;
+                    positionvule = savevalue;
+                    loadcheckbox = checked;
                     save();
                 }
             });
@@ -369,17 +369,17 @@ public class strengee_storie extends AppCompatActivity {
 
     // build the ad request and load an interstitial
     private void createInterstitialAd() {
-        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         Log.d("اعلان", "اعلان مخصص");
         // non-personalized ads when GDPR consent was not given
         if (GDPRChecker.getRequest() ==
                 GDPRChecker.Request.NON_PERSONALIZED) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
             Log.d("اعلان", "اعلان غير  مخصص");
         }
-        loadInterstitial(adRequest.build());
+        loadInterstitial(builder.build());
     }
 
     @Override

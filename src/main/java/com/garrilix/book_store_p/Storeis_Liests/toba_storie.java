@@ -100,13 +100,13 @@ public class toba_storie extends AppCompatActivity {
             txttitle.setSelected(true);
            txttitle.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    int x = Items.get(position).savevalue;
-                    positionvule = x;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox=Items.get(position).box;
-                    positionvule = x;
+                    positionvule = savevalue;
                     // The title passed on is taken from listarray by list position, not from the
                     // item; items are built from listarray in the same order, so the two agree.
-                    String mytitle = listarray[position];
+                    String title = listarray[position];
                     // Sets a shared static folder name before starting the reader; any later
                     // screen that opens stories must set its own value, or it reads this one.
                     Constant.TXT_FOLDER = "tobastore";
@@ -119,7 +119,7 @@ public class toba_storie extends AppCompatActivity {
                     // Passes the row's current read flag so the reader can show or save the same
                     // state under "check_tobastore" plus the index.
                     intent.putExtra("savecheck",loadcheckbox);
-                    intent.putExtra("txttitle",mytitle);
+                    intent.putExtra("txttitle",title);
                     startActivity(intent);
                 }
             });
@@ -128,13 +128,13 @@ public class toba_storie extends AppCompatActivity {
                 public void onClick(View v) {
                     // The click flips the stored flag rather than reading the CheckBox, so the
                     // item's box field stays the one source of truth for the saved state.
-                    int x = Items.get(position).savevalue;
-                    boolean y=Items.get(position).box;
-                    y=!y;
-                    Items.get(position).box=y;
+                    int savevalue = Items.get(position).savevalue;
+                    boolean checked=Items.get(position).box;
+                    checked=!checked;
+                    Items.get(position).box=checked;
                     // save() reads these two fields, so they must be set before it is called.
-                    positionvule = x;
-                    loadcheckbox = y;
+                    positionvule = savevalue;
+                    loadcheckbox = checked;
                     save();
                 }
             });
@@ -239,13 +239,13 @@ public class toba_storie extends AppCompatActivity {
         int i = 0;
         while (i <= listarray.length - 1)
         {
-            SharedPreferences prfs = getSharedPreferences("tobastore", Context.MODE_PRIVATE);
-            if (prfs != null) {
-                boolean savecheck = false;
+            SharedPreferences prefs = getSharedPreferences("tobastore", Context.MODE_PRIVATE);
+            if (prefs != null) {
+                boolean checked = false;
                 // The key is the row index, so inserting or reordering titles in listarray shifts
                 // which stored flag each story gets.
-                savecheck = prfs.getBoolean("check_tobastore"+i, savecheck);
-                items.get(i).box = savecheck;
+                checked = prefs.getBoolean("check_tobastore"+i, checked);
+                items.get(i).box = checked;
             }
             i++;
         }
@@ -256,10 +256,10 @@ public class toba_storie extends AppCompatActivity {
      * toast; apply() stores it in the background.
      */
     public  void save() {
-        SharedPreferences prfs = getSharedPreferences("tobastore", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = prfs.edit();
-        editor1.putBoolean("check_tobastore" + positionvule, loadcheckbox);
-        editor1.apply();
+        SharedPreferences prefs = getSharedPreferences("tobastore", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("check_tobastore" + positionvule, loadcheckbox);
+        editor.apply();
         // The increment here and the decrement below cancel out, leaving positionvule at the saved
         // index; for example 5 becomes 6 and then 5 again.
         positionvule++;

@@ -135,18 +135,18 @@ public class war_storie extends AppCompatActivity {
             SharedPreferences sharedPreferences =getSharedPreferences("warstore", MODE_PRIVATE);
 
             if (sharedPreferences != null) {
-                boolean sstring = sharedPreferences.getBoolean("check_warstore"+i, false);
-                (items.get(i)).box =  sstring;
+                boolean checked = sharedPreferences.getBoolean("check_warstore"+i, false);
+                (items.get(i)).box =  checked;
             }
         }
     }
     public  void save (){
         SharedPreferences sharedPreferences =getSharedPreferences("warstore",MODE_PRIVATE);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // The key is "check_warstore" followed by the item's index, the same scheme load() reads.
         // Because savevalue equals the list position, item 5 is stored under "check_warstore5".
-        edit.putBoolean("check_warstore"+ positionvule,loadcheckbox);
-        edit.apply();
+        editor.putBoolean("check_warstore"+ positionvule,loadcheckbox);
+        editor.apply();
         // The increment and the decrement below cancel out, so positionvule holds the same value
         // after save() as before it.
         positionvule++;
@@ -214,7 +214,7 @@ public class war_storie extends AppCompatActivity {
                     positionvule = savevalue;
                     loadcheckbox=Items.get(position).box;
                     positionvule=savevalue;
-                    String txttitle=listarray[position];
+                    String title=listarray[position];
                     // This static value is assigned before the next screen starts, so that screen
                     // sees "warstore" as the folder for this list.
                     Constant.TXT_FOLDER = "warstore";
@@ -225,7 +225,7 @@ public class war_storie extends AppCompatActivity {
                     x.putExtra("page",position);
                     x.putExtra("vule",positionvule);
                     x.putExtra("savecheck",loadcheckbox);
-                    x.putExtra("txttitle",txttitle);
+                    x.putExtra("txttitle",title);
                     startActivity(x);
                 }
             });
@@ -239,10 +239,10 @@ public class war_storie extends AppCompatActivity {
                     // The new state comes from the item's stored box rather than from the widget.
                     // Because every click flips it, the saved flag and the drawn check stay in
                     // step.
-                    boolean newstatus=!Items.get(position).box;
-                    Items.get(position).box=newstatus;
+                    boolean checked=!Items.get(position).box;
+                    Items.get(position).box=checked;
                     positionvule = savevalue;
-                    loadcheckbox=newstatus;
+                    loadcheckbox=checked;
                     // save() reads positionvule and loadcheckbox, so both must be assigned before
                     // this call.
                     save();

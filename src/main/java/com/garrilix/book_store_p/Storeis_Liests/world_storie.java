@@ -159,8 +159,8 @@ public class world_storie extends AppCompatActivity {
                 // The key is "check_world" plus the row index, for example "check_world5" for the
                 // sixth title. Reordering or inserting titles in arraylistwo therefore moves the
                 // saved flags onto different stories.
-                boolean savecheckbox = sharedPreferences.getBoolean("check_world" + i, false);
-                items.get(i).box = savecheckbox;
+                boolean checked = sharedPreferences.getBoolean("check_world" + i, false);
+                items.get(i).box = checked;
             }
         }
     }
@@ -234,11 +234,11 @@ public class world_storie extends AppCompatActivity {
                     // The values for this row are copied into the activity fields before
                     // launching, because the intent, and the ad-dismiss callback that starts it,
                     // read shared state.
-                    int ss = Items.get(position).savevalue;
-                    positionvule = ss;
+                    int savevalue = Items.get(position).savevalue;
+                    positionvule = savevalue;
                     loadcheckbox = Items.get(position).box;
-                    positionvule = ss;
-                    String shareText = listarray[position];
+                    positionvule = savevalue;
+                    String title = listarray[position];
                     // The static folder name must be set before the story screen starts, since
                     // that screen reads Constant.TXT_FOLDER rather than an intent extra.
                     Constant.TXT_FOLDER = "world"; //تحديد مكان مجلد ملفات الشرح
@@ -250,10 +250,10 @@ public class world_storie extends AppCompatActivity {
                     intent.putExtra("page", position);
                     intent.putExtra("vule", positionvule);
                     intent.putExtra("savecheck", loadcheckbox);
-                     intent.putExtra("txttitle", shareText);
+                     intent.putExtra("txttitle", title);
 
 
-                    Log.d("عنوان القصة",shareText);
+                    Log.d("عنوان القصة",title);
 
                     // If an interstitial is loaded, it is shown and the story opens from
                     // onAdDismissedFullScreenContent. Otherwise the story opens at once.
@@ -277,12 +277,12 @@ public class world_storie extends AppCompatActivity {
             checkBox1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int s = Items.get(position).savevalue;
-                    boolean b = !Items.get(position).box;
+                    int savevalue = Items.get(position).savevalue;
+                    boolean checked = !Items.get(position).box;
 
-                    Items.get(position).box = b;
-                    positionvule = s;
-                    loadcheckbox = b;
+                    Items.get(position).box = checked;
+                    positionvule = savevalue;
+                    loadcheckbox = checked;
                     save();
                 }
             });
