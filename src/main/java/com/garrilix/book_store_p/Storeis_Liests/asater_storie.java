@@ -418,10 +418,9 @@ public class asater_storie extends AppCompatActivity {
         boolean box;
         ArrayList arrayList;
 
-        ListItem(String s1, String s2, boolean ck) {
-            title = s1;
-            checksetring = s2;
-            arrayList = arrayList;
+        ListItem(String title, String checksetring, boolean box) {
+            this.title = title;
+            this.checksetring = checksetring;
 
         }
     }

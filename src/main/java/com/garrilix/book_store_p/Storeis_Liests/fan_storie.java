@@ -287,7 +287,6 @@ public class fan_storie extends AppCompatActivity {
         {
             this.title=title;
             this.checksetring=checksetring;
-            this.arrayList=arrayList;
 
         }
     }

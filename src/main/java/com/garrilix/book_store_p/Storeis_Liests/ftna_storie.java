@@ -371,10 +371,9 @@ public class ftna_storie extends AppCompatActivity {
         boolean box;
         ArrayList arrayList;
 
-        ListItem(String title, String items, boolean box) {
+        ListItem(String title, String checksetring, boolean box) {
             this.title = title;
-            this.checksetring = items;
-            this.arrayList = arrayList;
+            this.checksetring = checksetring;
         }
 
     }

@@ -160,12 +160,11 @@ public class gerl_storie extends AppCompatActivity {
         //Always use constructors to make things easier
         boolean box;
 
-        ListItem(String title, String Checksetring, boolean arraylist) {
+        ListItem(String title, String checksetring, boolean box) {
             this.title = title;
-            this.checksetring = Checksetring;
+            this.checksetring = checksetring;
 
 
-            this.arrayList = arrayList;
         }
     }
 

@@ -264,7 +264,7 @@ public class heltalm_storie extends AppCompatActivity {
      */
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences settings = getSharedPreferences("heltalm", 0);
+            SharedPreferences settings = getSharedPreferences("heltalm", MODE_PRIVATE);
             if (settings != null) {
                 boolean checked = settings.getBoolean("check_heltalm" + i, false);
                 items.get(i).box = checked;
@@ -277,7 +277,7 @@ public class heltalm_storie extends AppCompatActivity {
      * story, then shows a toast for read or unread. apply() writes asynchronously.
      */
     public void save() {
-        SharedPreferences settings = getSharedPreferences("heltalm", 0);
+        SharedPreferences settings = getSharedPreferences("heltalm", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("check_heltalm" + positionvule, loadcheckbox);
         editor.apply();
@@ -304,12 +304,11 @@ public class heltalm_storie extends AppCompatActivity {
         public int savevalue;
 
         /**
-         * The value argument is not stored, so box starts as false until load() sets it.
+         * The box argument is not stored, so box starts as false until load() sets it.
          */
-        ListItem(String title, String checksetring, boolean value) {
+        ListItem(String title, String checksetring, boolean box) {
             this.title = title;
             this.checksetring = checksetring;
-            this.arrayList = this.arrayList;
 
         }
     }

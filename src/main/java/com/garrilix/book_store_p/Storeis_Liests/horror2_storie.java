@@ -137,14 +137,13 @@ ImageView image_title;
         ArrayList arrayList;
         boolean box;
         /**
-         * The check argument is not stored, so box starts false until load() fills it from
+         * The box argument is not stored, so box starts false until load() fills it from
          * preferences.
          */
-        ListItem(String title, String str, boolean check)
+        ListItem(String title, String checksetring, boolean box)
         {
             this.title = title;
-            this.checksetring = str;
-            this.arrayList=arrayList;
+            this.checksetring = checksetring;
 
         }
     }

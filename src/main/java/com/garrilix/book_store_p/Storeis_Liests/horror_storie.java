@@ -474,7 +474,6 @@ public class horror_storie extends AppCompatActivity {
         ListItem(String title,String checksetring,boolean box){
             this.title=title;
             this.checksetring=checksetring;
-            this.arrayList=arrayList;
         }
     }
     /**

@@ -129,7 +129,6 @@ public class ked_storie  extends AppCompatActivity {
 
             this.title = title;
             this.checksetring =checksetring;
-            this.arrayList = arrayList;
         }
     }
 

@@ -124,7 +124,7 @@ public class love_storie extends AppCompatActivity {
     public void load() {
         // read the saved read state of each story
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences prefs = getSharedPreferences("lovstore", 0);
+            SharedPreferences prefs = getSharedPreferences("lovstore", MODE_PRIVATE);
             if (prefs != null) {
                 boolean checked = prefs.getBoolean("check_lovstore" + i, false);
                 items.get(i).box = checked;
@@ -134,7 +134,7 @@ public class love_storie extends AppCompatActivity {
     //TODO save love S
     public void save() {
         // put check love S
-        SharedPreferences.Editor editor = getSharedPreferences("lovstore", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("lovstore", MODE_PRIVATE).edit();
         editor.putBoolean("check_lovstore" + positionvule, loadcheckbox);
         editor.apply();
         positionvule = positionvule + 1;
@@ -231,10 +231,9 @@ public class love_storie extends AppCompatActivity {
         boolean box;
         ArrayList arrayList;
 
-        ListItem(String title, String sdcard, boolean box) {
+        ListItem(String title, String checksetring, boolean box) {
             this.title = title;
-            this.arrayList = arrayList;
-            this.checksetring = sdcard;
+            this.checksetring = checksetring;
         }
 
     }

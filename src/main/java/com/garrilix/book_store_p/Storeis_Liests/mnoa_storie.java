@@ -101,7 +101,6 @@ public class mnoa_storie  extends AppCompatActivity {
         // The "purchase" flag in "MyPref" turns off both the banner and the interstitial. When it
         // is set, the ad container is hidden entirely.
         if (!(getPurchaseValueFromPref())) {
-            final String getid = getString(R.string.paner1);
             Log.d("برووm","حاله البروو"+getPurchaseValueFromPref());
             // The interstitial is requested only after the ads SDK reports that initialization has
             // finished.
@@ -113,7 +112,7 @@ public class mnoa_storie  extends AppCompatActivity {
                 }
             });
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
-            mAdView.setAdUnitId(getid);
+            mAdView.setAdUnitId(getString(R.string.paner1));
             adlayout.addView(mAdView);
 
 
@@ -243,7 +242,6 @@ public class mnoa_storie  extends AppCompatActivity {
         {
             this.title    = title;
             this.checksetring  = checksetring;
-            this.arrayList  = arrayList;
         }
     }
 

@@ -243,7 +243,7 @@ public class polis_storie extends AppCompatActivity {
      */
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences prefs = getSharedPreferences("polisstore", 0);
+            SharedPreferences prefs = getSharedPreferences("polisstore", MODE_PRIVATE);
             if (prefs != null) {
                 boolean checked = prefs.getBoolean("check_polisstore" + i, false);
                 items.get(i).box = checked;
@@ -258,7 +258,7 @@ public class polis_storie extends AppCompatActivity {
      * positionvule is unchanged when save() returns.
      */
     public void save() {
-        SharedPreferences prefs = getSharedPreferences("polisstore", 0);
+        SharedPreferences prefs = getSharedPreferences("polisstore", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("check_polisstore" + positionvule, loadcheckbox);
         editor.apply();
@@ -493,12 +493,11 @@ public class polis_storie extends AppCompatActivity {
 
         /**
          * The box parameter is not stored, so box stays false until load() sets it. arrayList is
-         * assigned to itself and stays null.
+         * never set and stays null.
          */
         ListItem(String title, String checksetring, boolean box) {
             this.title = title;
             this.checksetring = checksetring;
-            this.arrayList = arrayList;
 
         }
     }

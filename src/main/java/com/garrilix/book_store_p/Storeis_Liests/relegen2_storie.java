@@ -227,11 +227,10 @@ int appColor;
         public int savevalue;
 
 
-        ListItem(String title,String checksetring, boolean checked){
+        ListItem(String title,String checksetring, boolean box){
 
             this.title=title;
             this.checksetring=checksetring;
-            this.arrayList=arrayList;
 
         }
 

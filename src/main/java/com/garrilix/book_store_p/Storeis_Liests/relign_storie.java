@@ -154,9 +154,7 @@ if(getPurchaseValueFromPref()){
          * marked or unmarked.
          */
         public void save() {
-        int mode = MODE_PRIVATE;
-        String PREFS_NAME = "relign";
-        SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, mode);
+        SharedPreferences sharedPreferences = getSharedPreferences("relign", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("check_relign"+positionvule, loadcheckbox);
         editor.apply();
@@ -204,7 +202,6 @@ if(getPurchaseValueFromPref()){
         ListItem(String title,String checksetring,boolean box) {
             this.title = title;
             this.checksetring = checksetring;
-            this.arrayList=arrayList;
         }
     }
     ArrayList<ListItem> items;

@@ -237,10 +237,9 @@ public class sacses_storie extends AppCompatActivity {
         public int savevalue;
         ArrayList arrayList;
         boolean box;
-        ListItem(String topic,String checksetring,boolean box){
-            this.title=topic;
+        ListItem(String title,String checksetring,boolean box){
+            this.title=title;
             this.checksetring=checksetring;
-            this.arrayList=arrayList;
         }
     }
 
@@ -413,7 +412,7 @@ public class sacses_storie extends AppCompatActivity {
      */
     public void load() {
         for (int i = 0; i <= listarray.length-1; i++) {
-            SharedPreferences sharedPreferences = getSharedPreferences("sacsesstore", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("sacsesstore", MODE_PRIVATE);
             if(sharedPreferences!=null){
                 boolean checked = sharedPreferences.getBoolean("check_sacsesstore" + i, false);
                 items.get(i).box=checked;
@@ -425,7 +424,7 @@ public class sacses_storie extends AppCompatActivity {
             // The key is "check_sacsesstore" plus the row index, matching load(). For example, row
             // 3 is stored as "check_sacsesstore3". apply() writes in the background and does not
             // block the click.
-            SharedPreferences.Editor editor = getSharedPreferences("sacsesstore", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("sacsesstore", MODE_PRIVATE).edit();
             editor.putBoolean("check_sacsesstore" + positionvule, loadcheckbox);
             editor.apply();
             // positionvule is incremented here and decremented at the end, so it leaves save()

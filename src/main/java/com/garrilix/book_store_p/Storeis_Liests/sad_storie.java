@@ -286,7 +286,6 @@ public class sad_storie extends AppCompatActivity {
         ListItem(String title, String checksetring, boolean box) {
             this.title = title;
             this.checksetring = checksetring;
-            this.arrayList = arrayList;
         }
     }
 

@@ -237,10 +237,9 @@ public class shorte_storie extends AppCompatActivity {
         public int savevalue;
         ArrayList arrayList;
 
-        ListItem(String ti, String checksetring, boolean bool) {
-            this.title = ti;
+        ListItem(String title, String checksetring, boolean box) {
+            this.title = title;
             this.checksetring = checksetring;
-            this.arrayList = arrayList;
         }
 
     }

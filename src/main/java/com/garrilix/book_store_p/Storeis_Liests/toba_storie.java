@@ -55,11 +55,10 @@ public class toba_storie extends AppCompatActivity {
         public int savevalue;
         public String checksetring;
         boolean box;
-        ListItem(String title, String checksetring,boolean savecheck)
+        ListItem(String title, String checksetring,boolean box)
         {
             this.title = title;
             this.checksetring = checksetring;
-            this.arrayList = arrayList;
         }
     }
 

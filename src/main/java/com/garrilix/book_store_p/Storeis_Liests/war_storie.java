@@ -167,13 +167,12 @@ public class war_storie extends AppCompatActivity {
         ArrayList arrayList;
 
         /**
-         * The b argument is not stored, so box starts false for every item and only load() sets
+         * The box argument is not stored, so box starts false for every item and only load() sets
          * its real value.
          */
-        ListItem(String t, String c,boolean b){
-            title=t;
-            checksetring=c;
-            this.arrayList=arrayList;
+        ListItem(String title, String checksetring,boolean box){
+            this.title=title;
+            this.checksetring=checksetring;
         }
     }
     class MyCustomAdapter extends BaseAdapter {

@@ -154,7 +154,7 @@ public class world_storie extends AppCompatActivity {
      */
     public void load() {
         for (int i = 0; i <= listarray.length - 1; i++) {
-            SharedPreferences sharedPreferences = getSharedPreferences("world", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("world", MODE_PRIVATE);
             if (sharedPreferences != null) {
                 // The key is "check_world" plus the row index, for example "check_world5" for the
                 // sixth title. Reordering or inserting titles in arraylistwo therefore moves the
@@ -172,7 +172,7 @@ public class world_storie extends AppCompatActivity {
      * through the same preferences object already sees the new value.
      */
     public void save() {
-        SharedPreferences.Editor editor = getSharedPreferences("world", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("world", MODE_PRIVATE).edit();
         editor.putBoolean("check_world" + positionvule, loadcheckbox);
         editor.apply();
         // The increment here and the decrement below cancel out, so positionvule leaves this
@@ -310,10 +310,9 @@ public class world_storie extends AppCompatActivity {
         ArrayList arrayList;
         public String checksetring;
         public int savevalue;
-        ListItem(String title,String recode,boolean box){
+        ListItem(String title,String checksetring,boolean box){
  this.title=title;
- this.checksetring=recode;
- this.arrayList=arrayList;
+ this.checksetring=checksetring;
         }
     }
     // لاستدعاء الاعلان
