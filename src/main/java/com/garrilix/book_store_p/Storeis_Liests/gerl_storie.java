@@ -46,7 +46,7 @@ public class gerl_storie extends AppCompatActivity {
     arraylistgr listv = new arraylistgr();
     String listarray[] = listv.listarraygr;
     ListView lst1;
-    ArrayList<gerl_storie.ListItem> items;
+    ArrayList<ListItem> items;
     int appTheme;
     int themeColor;
     private AdView mAdView;
@@ -134,7 +134,7 @@ public class gerl_storie extends AppCompatActivity {
 
 
             // The third argument does not set box; load() below fills the read flags.
-            items.add(new gerl_storie.ListItem(listarray[z], "", true));
+            items.add(new ListItem(listarray[z], "", true));
             // savevalue is the preference index for this row; it equals z, so stored flags follow
             // array order. Reordering or inserting titles shifts which story each saved flag
             // belongs to.
@@ -169,9 +169,9 @@ public class gerl_storie extends AppCompatActivity {
     }
 
     class MyCustomAdapter extends BaseAdapter {
-        ArrayList<gerl_storie.ListItem> Items = new ArrayList<>();
+        ArrayList<ListItem> Items = new ArrayList<>();
 
-        MyCustomAdapter(ArrayList<gerl_storie.ListItem> Items) {
+        MyCustomAdapter(ArrayList<ListItem> Items) {
             this.Items = Items;
 
         }

@@ -220,7 +220,7 @@ arraylistrl listv = new arraylistrl();
                     // read flag and the title text, which includes its trailing newline.
                     int savevalue = Items.get(position).savevalue;
                     positionvule = savevalue;
-                    loadcheckbox = MyCustomAdapter.this.Items.get(position).box;
+                    loadcheckbox = Items.get(position).box;
                     positionvule = savevalue;
                     String title = listarray[position];
                     // The shared folder name is set before launching, so the next screen reads

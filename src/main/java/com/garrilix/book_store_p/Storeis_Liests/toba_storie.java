@@ -64,8 +64,8 @@ public class toba_storie extends AppCompatActivity {
 
     class MyCustomAdapter extends BaseAdapter {
 
-        ArrayList<toba_storie.ListItem> Items = new ArrayList<>();
-        MyCustomAdapter(ArrayList<toba_storie.ListItem> list)
+        ArrayList<ListItem> Items = new ArrayList<>();
+        MyCustomAdapter(ArrayList<ListItem> list)
         {
             this.Items = list;
         }
@@ -222,7 +222,7 @@ public class toba_storie extends AppCompatActivity {
         // load() must run after the loop, since it indexes items by the same positions; with fewer
         // items than titles it would throw.
         load();
-        final toba_storie.MyCustomAdapter adapter = new toba_storie.MyCustomAdapter(items);
+        final MyCustomAdapter adapter = new MyCustomAdapter(items);
         lst1 = findViewById(R.id.shortelist);
 
 
